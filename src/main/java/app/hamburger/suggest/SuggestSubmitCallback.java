@@ -1,0 +1,80 @@
+package app.hamburger.suggest;
+
+import android.app.Dialog;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.TextView;
+
+import com.in.probopro.hamburgerMenuModule.suggestAnEvent.activity.SuggestCategoryActivity;
+import com.in.probopro.hamburgerMenuModule.suggestAnEvent.apiResponse.ApiPostSuggestQuestion;
+import com.in.probopro.util.EventAnalyticsUtil;
+
+import in.probo.lite.R;
+
+import q.c0;
+import q.d_2;
+import q.f_2;
+
+public class SuggestSubmitCallback implements f_2<ApiPostSuggestQuestion> {
+
+  public final SuggestCategoryActivity activity;
+
+  public SuggestSubmitCallback(SuggestCategoryActivity activity) {
+    this.activity= activity;
+  }
+
+  @Override
+  public void onResponse(d_2<ApiPostSuggestQuestion> call, c0<ApiPostSuggestQuestion> response) {
+    try {
+      if(response.b()){
+        activity.binding.tvErrorEvent.setVisibility(View.GONE);
+        activity.binding.llCustomerActivity.setVisibility(View.GONE);
+        activity.binding.scrollView.setVisibility(View.GONE);
+
+        new CountDownTimer(3000, 3000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                final Dialog dialog = new Dialog(activity.context);
+                dialog.setContentView(R.layout.activity_dailog_box_submission);
+                final TextView dialogHead=dialog.findViewById(R.id.tvHead);
+                dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+                dialog.setCancelable(false);
+                ((TextView)dialog.findViewById(R.id.tvBody)).setText(response.b.getPostEventSubmission().getSubmit_body());
+                dialogHead.setText(response.b.getPostEventSubmission().getSubmit_header());
+                dialog.show();
+            }
+
+            @Override
+            public void onFinish() {
+                activity.finish();
+            }
+        }.start();
+      }
+      else {
+
+        EventAnalyticsUtil.appEventsClickedAnalytics(activity,
+                "",
+                "something_Went_wrong_loaded",
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                "",
+                "");
+        activity.handleError(response);
+      }
+    }
+    catch (Exception e){
+      e.printStackTrace();
+    }
+  }
+
+  @Override
+  public void onFailure(d_2<ApiPostSuggestQuestion> call, Throwable t) {
+    activity.binding.tvErrorEvent.setText("Something went wrong ");
+
+  }
+}

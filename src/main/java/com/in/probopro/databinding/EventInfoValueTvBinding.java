@@ -1,0 +1,64 @@
+package com.in.probopro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.in.probopro.R;
+
+public final class EventInfoValueTvBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvValue;
+
+    public EventInfoValueTvBinding(@NonNull LinearLayout rootView, @NonNull TextView tvValue) {
+        this.rootView = rootView;
+        this.tvValue = tvValue;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static EventInfoValueTvBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static EventInfoValueTvBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.event_info_value_tv, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static EventInfoValueTvBinding bind(@NonNull View rootView) {
+        // Leaves the block with the id of the first view that is missing.
+        int id;
+        missingId: {
+            id = R.id.tvValue;
+            TextView tvValue = rootView.findViewById(id);
+            if (tvValue == null) {
+                break missingId;
+            }
+
+            return new EventInfoValueTvBinding((LinearLayout) rootView, tvValue);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

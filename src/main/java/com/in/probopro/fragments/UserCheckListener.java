@@ -1,0 +1,28 @@
+package com.in.probopro.fragments;
+
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.in.probopro.response.ApiFilterResponse.ApiFilterResponse;
+
+import q.c0;
+
+public class UserCheckListener implements RadioGroup.OnCheckedChangeListener {
+    public final FilterResponseCallback callback;
+    public final TextView userTextView;
+    public final c0<ApiFilterResponse> response;
+
+    public UserCheckListener(FilterResponseCallback callback, TextView userTextView, c0<ApiFilterResponse> response){
+        this.callback = callback;
+        this.userTextView = userTextView;
+        this.response = response;
+    }
+    @Override
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+        userTextView.setText("User (1)");
+        int userType = callback.fragment.filterBottomSheetLayoutBinding.rgUser.getCheckedRadioButtonId();
+        RadioButton radioButton = (RadioButton) callback.view.findViewById(userType);
+        callback.fragment.searchType = response.b.getFilterData().getUserLists().get(userType).getType();
+    }
+}

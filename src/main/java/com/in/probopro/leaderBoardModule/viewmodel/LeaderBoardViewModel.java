@@ -1,0 +1,44 @@
+package com.in.probopro.leaderBoardModule.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.in.probopro.data.ProjectRepository;
+import com.in.probopro.response.ApiLeaderResponse.ApiResponseLeader;
+import com.in.probopro.search.userDiscovery.model.FilteredEventsModel;
+
+public class LeaderBoardViewModel extends ViewModel {
+
+    public ProjectRepository projectRepository;
+    public MutableLiveData<ApiResponseLeader> leaderboardResponseLiveData, mFollowingLeaderBoard;
+
+    public LeaderBoardViewModel(ProjectRepository projectRepository) {
+        this.projectRepository = projectRepository;
+
+
+    }
+
+    public LiveData<ApiResponseLeader> getFollowingLeaderBoard() {
+        return mFollowingLeaderBoard;
+    }
+
+    public LiveData<ApiResponseLeader> getLeaderBoard() {
+        return leaderboardResponseLiveData;
+    }
+
+    public MutableLiveData<ApiResponseLeader> getLeaderboardData(FilteredEventsModel requestModel) {
+        projectRepository.getLeaderBoard(requestModel);
+        return leaderboardResponseLiveData;
+    }
+
+    public void initCircle(FilteredEventsModel requestModel, int circleId) {
+        projectRepository=ProjectRepository.getInstance();
+        leaderboardResponseLiveData = projectRepository.getCircleLeaderBoard(requestModel, String.valueOf(circleId));
+    }
+
+    public void initFollowingLeaderBoard(FilteredEventsModel requestModel) {
+        projectRepository = ProjectRepository.getInstance();
+        projectRepository.getFollowingLeaderBoard(requestModel);
+    }
+}

@@ -1,0 +1,4 @@
+package com.in.probopro.response.ApiBidResponse;
+
+public class BidResultData {
+}

@@ -1,0 +1,4 @@
+package com.in.probopro.response.ApiLogoutResponses;
+
+public class ApiLogoutResponseData {
+}

@@ -1,0 +1,4 @@
+package com.in.probopro.response.ApiResponseGetCircle;
+
+public class CircleListData {
+}

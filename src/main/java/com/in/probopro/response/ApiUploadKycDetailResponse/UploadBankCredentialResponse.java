@@ -1,0 +1,4 @@
+package com.in.probopro.response.ApiUploadKycDetailResponse;
+
+public class UploadBankCredentialResponse {
+}

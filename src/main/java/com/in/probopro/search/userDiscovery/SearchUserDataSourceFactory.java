@@ -1,0 +1,39 @@
+package com.in.probopro.search.userDiscovery;
+
+import com.in.probopro.search.userDiscovery.apiResponse.ApiSearchResponse.SearchUserListData;
+
+import f.p.MutableLiveData;
+import f.v.PageKeyedDataSource;
+
+public class SearchUserDataSourceFactory extends f.v.DataSource.Factory  {
+
+
+    public final MutableLiveData<PageKeyedDataSource<Integer, SearchUserListData>> searchLiveDataSource = new MutableLiveData<>();
+    public String id;
+
+    public SearchUserDataSourceFactory(String id){
+        this.id = id;
+    }
+
+    /**
+     * Create a DataSource.
+     *
+     * @return the new DataSource.
+     */
+    @Override
+    public f.v.DataSource<Integer, SearchUserListData> create() {
+        //getting our data source object
+        SearchUserDataSource itemDataSource = new SearchUserDataSource(id);
+
+        //publishing the datasource
+        searchLiveDataSource.h(itemDataSource);
+
+        //returning the datasource
+        return itemDataSource;
+    }
+
+    //getter method
+    public MutableLiveData<PageKeyedDataSource<Integer, SearchUserListData>> getItemLiveDataSource() {
+        return searchLiveDataSource;
+    }
+}

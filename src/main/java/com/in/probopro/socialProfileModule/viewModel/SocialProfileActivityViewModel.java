@@ -1,0 +1,23 @@
+package com.in.probopro.socialProfileModule.viewModel;
+
+import androidx.lifecycle.LiveData;
+
+import com.in.probopro.data.ProjectRepository;
+import com.in.probopro.socialProfileModule.apiResponse.ApiSocialProfileResponse.SocialProfileResult;
+
+import f.p.q_2;
+import f.p.z;
+
+public class SocialProfileActivityViewModel extends z  {
+
+    public q_2<SocialProfileResult> mSocialProfile;
+
+
+    public LiveData<SocialProfileResult> getUserProfile() {
+        return mSocialProfile;
+    }
+
+    public void initGetUserProfile(int followerCount) {
+        mSocialProfile = ProjectRepository.getInstance().getUserProfile(followerCount);
+    }
+}

@@ -1,0 +1,94 @@
+package com.in.probopro.userOnboarding.model;
+
+import com.in.probopro.application.Probo;
+import com.in.probopro.userOnboarding.response.ApiHomeFeedEvent.ApiHomeFeedEventResponse;
+import com.in.probopro.userOnboarding.response.ApiHomeFeedEvent.EventLists;
+
+import f.p.ObservableValue;
+import f.v.PageKeyedSource;
+
+import q.Callback;
+import q.Call;
+import q.Response;
+
+public class HomeFeedEventsDataSource extends PageKeyedSource<Integer, EventLists> {
+
+    public static final int FIRST_PAGE = 1;
+
+    public ObservableValue<Integer> loadState;
+
+    public ObservableValue<Integer> getLoadState() {
+        return loadState;
+    }
+
+    @Override
+    public void loadAfter(LoadParams<Integer> params, LoadCallback<Integer, EventLists> callback) {
+
+        Probo.getInstance().getEndPoints().getFeeds(params.key).enqueue(new Callback<ApiHomeFeedEventResponse>() {
+            @Override
+            public void onResponse(Call<ApiHomeFeedEventResponse> call, Response<ApiHomeFeedEventResponse> response) {
+
+                if(response.body() != null){
+
+                    Integer key = (params.key) + 1;
+                    if (!response.body().getFeedEventData().isIs_remaining()){
+                        callback.onResult(response.body().getFeedEventData().getEventLists(), null);
+                    } else {
+                        callback.onResult(response.body().getFeedEventData().getEventLists(), key);
+                    }
+                }
+
+            }
+
+
+            @Override
+            public void onFailure(Call<ApiHomeFeedEventResponse> call, Throwable t) {
+
+            }
+        });
+
+    }
+
+    @Override
+    public void loadBefore(LoadParams<Integer> params, LoadCallback<Integer, EventLists> callback) {
+
+        Probo.getInstance().getEndPoints().getFeeds(params.key).enqueue(new Callback<ApiHomeFeedEventResponse>() {
+            @Override
+            public void onResponse(Call<ApiHomeFeedEventResponse> call, Response<ApiHomeFeedEventResponse> response) {
+                Integer key = (params.key > 1) ? params.key - 1: null;
+
+                if(response.body() != null){
+                    callback.onResult(response.body().getFeedEventData().getEventLists(), key);
+                }
+
+
+            }
+
+            @Override
+            public void onFailure(Call<ApiHomeFeedEventResponse> call, Throwable t) {
+
+            }
+        });
+
+    }
+
+    @Override
+    public void loadInitial(LoadInitialParams<Integer> params, LoadInitialCallback<Integer, EventLists> callback) {
+        Probo.getInstance().getEndPoints().getFeeds(FIRST_PAGE).enqueue(new Callback<ApiHomeFeedEventResponse>() {
+            @Override
+            public void onResponse(Call<ApiHomeFeedEventResponse> call, Response<ApiHomeFeedEventResponse> response) {
+                if(response.body() != null){
+                    callback.onResult(response.body().getFeedEventData().getEventLists(), null, FIRST_PAGE + 1);
+
+                }
+
+            }
+
+            @Override
+            public void onFailure(Call<ApiHomeFeedEventResponse> call, Throwable t) {
+
+            }
+        });
+
+    }
+}
