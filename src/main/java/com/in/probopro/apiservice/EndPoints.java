@@ -115,416 +115,416 @@ import java.util.Map;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import q.d_2;
-import q.l0.a_2;
-import q.l0.e_2;
-import q.l0.j_2;
-import q.l0.m_2;
-import q.l0.n_2;
-import q.l0.o_2;
-import q.l0.p_2;
-import q.l0.q_2;
-import q.l0.r;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 public interface EndPoints {
 
-    @e_2("api/v1/payment/kyc/config")
-    d_2<ApiKycDetail> getKycDetail();
+    @GET("api/v1/payment/kyc/config")
+    Call<ApiKycDetail> getKycDetail();
 
-    @e_2("api/v1/category")
-    d_2<PreferenceResponse> getPreferenceList();
+    @GET("api/v1/category")
+    Call<PreferenceResponse> getPreferenceList();
 
-    @e_2("api/v1/categories")
-    d_2<ApiGetPreferenceResponse> getPreferences();
+    @GET("api/v1/categories")
+    Call<ApiGetPreferenceResponse> getPreferences();
 
-    @e_2("api/v1/user/logout")
-    d_2<ApiLogoutResponse> logout();
+    @GET("api/v1/user/logout")
+    Call<ApiLogoutResponse> logout();
 
-    @e_2("api/v1/referral/{code}")
-    d_2<ApiReferralResponse> getReferralInfo(
-            @q_2("code") String code
+    @GET("api/v1/referral/{code}")
+    Call<ApiReferralResponse> getReferralInfo(
+            @Path("code") String code
     );
 
 
-    @m_2("api/v1/product/events/v3")
-    d_2<ApiHomeFeedEventResponse> getRecentlyAddedEvents(
-            @a_2 FilteredEventsModel filteredModel
+    @POST("api/v1/product/events/v3")
+    Call<ApiHomeFeedEventResponse> getRecentlyAddedEvents(
+            @Body FilteredEventsModel filteredModel
     );
 
-    @m_2("api/v2/portfolio/summary/{type}")
-    d_2<ApiMyPortfolioResponse> getPortfolio(@q_2("type") String filter, @a_2 FilteredEventsModel filteredModel);
+    @POST("api/v2/portfolio/summary/{type}")
+    Call<ApiMyPortfolioResponse> getPortfolio(@Path("type") String filter, @Body FilteredEventsModel filteredModel);
 
-    @m_2("api/v2/portfolio/card/{type}")
-    d_2<PortfolioPageCardResult> getPortfolioPageCard(@q_2("type") String filter , @a_2 FilteredEventsModel filterModel);
+    @POST("api/v2/portfolio/card/{type}")
+    Call<PortfolioPageCardResult> getPortfolioPageCard(@Path("type") String filter , @Body FilteredEventsModel filterModel);
 
 
-    @m_2("api/v2/leaderboard/global")
-    d_2<ApiResponseLeader> getLeaderBoard(@a_2 FilteredEventsModel filteredEventsModel);
+    @POST("api/v2/leaderboard/global")
+    Call<ApiResponseLeader> getLeaderBoard(@Body FilteredEventsModel filteredEventsModel);
 
-    @m_2("api/v1/user/categories")
-    d_2<ApiSubmitResponse> submitPreference(@a_2 GroupPreferenceModel model);
+    @POST("api/v1/user/categories")
+    Call<ApiSubmitResponse> submitPreference(@Body GroupPreferenceModel model);
 
-    @m_2("api/v1/payment/initiatepayment")
-    d_2<ApiInitiatePaymentResult> initiatePayment(@a_2 ApiInitiatePaymentModel model);
+    @POST("api/v1/payment/initiatepayment")
+    Call<ApiInitiatePaymentResult> initiatePayment(@Body ApiInitiatePaymentModel model);
 
-    @m_2("api/v1/payment/updateStatus")
-    d_2<ApiSaveCashResponseResult> savePaymentStatus(@a_2 ApiSavaCashResponseModel model);
+    @POST("api/v1/payment/updateStatus")
+    Call<ApiSaveCashResponseResult> savePaymentStatus(@Body ApiSavaCashResponseModel model);
 
-    @e_2("api/v1/payment/history")
-    d_2<ApiPaymentHistoryResult> getPaymentHistory(@r("page") int page);
+    @GET("api/v1/payment/history")
+    Call<ApiPaymentHistoryResult> getPaymentHistory(@Query("page") int page);
 
-    @e_2("api/v1/payment/history/{type}")
-    d_2<ApiPaymentHistoryResult> getPaymentHistoryFilter(@q_2("type") String filter, @r("page") int page);
+    @GET("api/v1/payment/history/{type}")
+    Call<ApiPaymentHistoryResult> getPaymentHistoryFilter(@Path("type") String filter, @Query("page") int page);
 
-    @e_2("api/v1/payment/withdraw/config")
-    d_2<ApiWithdrawMoneyConfigResponse> getWithdrawConfig();
+    @GET("api/v1/payment/withdraw/config")
+    Call<ApiWithdrawMoneyConfigResponse> getWithdrawConfig();
 
-    @m_2("api/v1/payment/withdraw")
-    d_2<ApiPaymentWithdrawResponse> WithdrawMoney(@a_2 WithdrawPaymentModel model);
+    @POST("api/v1/payment/withdraw")
+    Call<ApiPaymentWithdrawResponse> WithdrawMoney(@Body WithdrawPaymentModel model);
 
-    @m_2("api/v1/payment/validation")
-    d_2<ApiUploadbankCredential> uploadBankCredential(@a_2 UploadbankCredentialModel model);
+    @POST("api/v1/payment/validation")
+    Call<ApiUploadbankCredential> uploadBankCredential(@Body UploadbankCredentialModel model);
 
-    @e_2("api/v1/payment/methods")
-    d_2<ApiGetPaymentMethod> getPaymentMethods();
+    @GET("api/v1/payment/methods")
+    Call<ApiGetPaymentMethod> getPaymentMethods();
 
-    @e_2("api/v1/payment/config")
-    d_2<ApiPaymentConfigResponseResult> getPaymentConfig();
+    @GET("api/v1/payment/config")
+    Call<ApiPaymentConfigResponseResult> getPaymentConfig();
 
-    @e_2("api/v1/payment/config")
-    d_2<ApiBalanceConfigResponse> getBalanceConfig();
+    @GET("api/v1/payment/config")
+    Call<ApiBalanceConfigResponse> getBalanceConfig();
 
-    @e_2("api/v1/customer/support/faqs/{type}")
-    d_2<ApiPaymentFaqResponse> getPaymentFaq(@q_2("type") String type);
+    @GET("api/v1/customer/support/faqs/{type}")
+    Call<ApiPaymentFaqResponse> getPaymentFaq(@Path("type") String type);
 
-    @e_2("api/v1/product/events/{id}")
-    d_2<EventResult> getEventData(@q_2("id") int id);
+    @GET("api/v1/product/events/{id}")
+    Call<EventResult> getEventData(@Path("id") int id);
 
-    @e_2("api/v1/product/event/v2/{id}")
-    d_2<EventResult> getPlayScreenDetail(@q_2("id") String id);
+    @GET("api/v1/product/event/v2/{id}")
+    Call<EventResult> getPlayScreenDetail(@Path("id") String id);
 
-    @e_2("api/v1/tms/trade/eventGraphData")
-    d_2<GraphResult> getGraphData(@r("eventId") int id);
+    @GET("api/v1/tms/trade/eventGraphData")
+    Call<GraphResult> getGraphData(@Query("eventId") int id);
 
-    @e_2("api/v1/product/events/{id}/meta")
-    d_2<EventOverviewResult> getEventOverview(@q_2("id") int id);
+    @GET("api/v1/product/events/{id}/meta")
+    Call<EventOverviewResult> getEventOverview(@Path("id") int id);
 
-    @e_2("api/v1/product/events/{id}/portfolio")
-    d_2<EventPortfolioResult> getEventPortfolio(@q_2("id") int id);
+    @GET("api/v1/product/events/{id}/portfolio")
+    Call<EventPortfolioResult> getEventPortfolio(@Path("id") int id);
 
-    @e_2("api/v1/tms/trade/userTradesPerEvent")
-    d_2<ApiOrderDetailsResponse> getOrderDetail(@r("eventId") int id);
+    @GET("api/v1/tms/trade/userTradesPerEvent")
+    Call<ApiOrderDetailsResponse> getOrderDetail(@Query("eventId") int id);
 
-    @e_2("api/v1/tms/trade/feed")
-    d_2<TradeFeedResult> getTradeFeedData(@r("eventId") int id,
-                                           @r("page") int page,
-                                           @r("pageSize") int pagesize,
-                                           @r("filterMode") String mode);
+    @GET("api/v1/tms/trade/feed")
+    Call<TradeFeedResult> getTradeFeedData(@Query("eventId") int id,
+                                           @Query("page") int page,
+                                           @Query("pageSize") int pagesize,
+                                           @Query("filterMode") String mode);
 
-    @e_2("api/v1/trade/bets/open")
-    d_2<OpenBetResult> getOpenBets();
+    @GET("api/v1/trade/bets/open")
+    Call<OpenBetResult> getOpenBets();
 
-    @e_2("api/v1/trade/bets/closed")
-    d_2<ClosedBetResult> getClosedBets();
+    @GET("api/v1/trade/bets/closed")
+    Call<ClosedBetResult> getClosedBets();
 
-    @e_2("api/v1/user/search/peers")
-    d_2<ApiSearchResponse> getUsersList(
-            @r("text") String text,
-            @r("page") int page
+    @GET("api/v1/user/search/peers")
+    Call<ApiSearchResponse> getUsersList(
+            @Query("text") String text,
+            @Query("page") int page
     );
 
-    @m_2("api/v1/customer/support/eventsuggestion")
-    d_2<ApiPostSuggestQuestion> PostSuggestQuestion(
-            @a_2 SuggestCategoryModel model
+    @POST("api/v1/customer/support/eventsuggestion")
+    Call<ApiPostSuggestQuestion> PostSuggestQuestion(
+            @Body SuggestCategoryModel model
     );
 
-    @e_2("api/v1/user/feedback/types")
-    d_2<ApiGetFeedbackResponse> getFeedbackData();
+    @GET("api/v1/user/feedback/types")
+    Call<ApiGetFeedbackResponse> getFeedbackData();
 
-    @m_2("api/v1/user/feedback/submit")
-    d_2<ApiPostFeedbackResult> submitFeedback(@a_2 ApiPostFeedbackModel model);
+    @POST("api/v1/user/feedback/submit")
+    Call<ApiPostFeedbackResult> submitFeedback(@Body ApiPostFeedbackModel model);
 
-    @j_2
-    @n_2("api/v1/payment/kyc/submit")
-    d_2<UploadKycDetailResponse> postPanCard(@o_2 MultipartBody.Part image,
-                                              @p_2 Map<String, RequestBody> data);
+    @Multipart
+    @PUT("api/v1/payment/kyc/submit")
+    Call<UploadKycDetailResponse> postPanCard(@Part MultipartBody.Part image,
+                                              @PartMap Map<String, RequestBody> data);
 
-    @j_2
-    @m_2("api/v1/customer/support/report/bug")
-    d_2<ReportBugResponse> reportBug(@o_2 MultipartBody.Part image,
-                                      @o_2("doc_type") RequestBody doc_type,
-                                      @o_2("description") RequestBody description,
-                                      @o_2("category") RequestBody category,
-                                      @o_2("priority") RequestBody priority,
-                                      @o_2("team") RequestBody team);
+    @Multipart
+    @POST("api/v1/customer/support/report/bug")
+    Call<ReportBugResponse> reportBug(@Part MultipartBody.Part image,
+                                      @Part("doc_type") RequestBody doc_type,
+                                      @Part("description") RequestBody description,
+                                      @Part("category") RequestBody category,
+                                      @Part("priority") RequestBody priority,
+                                      @Part("team") RequestBody team);
 
-    @j_2
-    @m_2("api/v1/user/profile/upload/image")
-    d_2<UploadKycDetailResponse> postImage(@o_2 MultipartBody.Part image);
+    @Multipart
+    @POST("api/v1/user/profile/upload/image")
+    Call<UploadKycDetailResponse> postImage(@Part MultipartBody.Part image);
 
-    @e_2("api/v1/customer/support/report/config")
-    d_2<ReportConfigResponse> getReportConfig();
-    @e_2("api/v1/customer/support/config")
-    d_2<ApiCustomSupportConfigResponse> getSupportConfig();
+    @GET("api/v1/customer/support/report/config")
+    Call<ReportConfigResponse> getReportConfig();
+    @GET("api/v1/customer/support/config")
+    Call<ApiCustomSupportConfigResponse> getSupportConfig();
 
-    @m_2("api/v1/customer/support/ticket")
-    d_2<ApiCustomerSupportResponse> raiseTicket(@a_2 CustomerSupportModel model);
+    @POST("api/v1/customer/support/ticket")
+    Call<ApiCustomerSupportResponse> raiseTicket(@Body CustomerSupportModel model);
 
-    @e_2("api/v1/customer/support/eventsuggestion/meta")
-    d_2<ApiSuggestCategory> getSuggestCategory();
+    @GET("api/v1/customer/support/eventsuggestion/meta")
+    Call<ApiSuggestCategory> getSuggestCategory();
 
-    @e_2("api/v1/product/mytopics/{status}")
-    d_2<ApiMyPortfolioResponse> getMyTopics(@q_2("status") String status);
+    @GET("api/v1/product/mytopics/{status}")
+    Call<ApiMyPortfolioResponse> getMyTopics(@Path("status") String status);
 
-    @e_2("api/v1/leaderboard/getleaders")
-    d_2<ApiResponseLeader> getleader();
+    @GET("api/v1/leaderboard/getleaders")
+    Call<ApiResponseLeader> getleader();
 
-    @e_2("api/v1/leaderboard/getleaders")
-    d_2<ApiResponseLeader> getLeaders();
+    @GET("api/v1/leaderboard/getleaders")
+    Call<ApiResponseLeader> getLeaders();
 
-    @e_2("api/v1/Trade/openbids/{id}")
-    d_2<GlobalBetResult> getGlobalBid(@q_2("id") String id);
+    @GET("api/v1/Trade/openbids/{id}")
+    Call<GlobalBetResult> getGlobalBid(@Path("id") String id);
 
 
-    @e_2("api/v1/tms/trade/bestAvailablePrice")
-    d_2<ApiBestAvailablePriceResponse> getBestAvailablePrice(
-            @r("eventIds") int eventId
+    @GET("api/v1/tms/trade/bestAvailablePrice")
+    Call<ApiBestAvailablePriceResponse> getBestAvailablePrice(
+            @Query("eventIds") int eventId
     );
 
-    @e_2("api/v1/app-config/appconfig")
-    d_2<AppConfigResult> getAppConfig();
+    @GET("api/v1/app-config/appconfig")
+    Call<AppConfigResult> getAppConfig();
 
-    @e_2("api/v1/tnc/details")
-    d_2<ApiAppUpdateResponse> getAppUpdate();
+    @GET("api/v1/tnc/details")
+    Call<ApiAppUpdateResponse> getAppUpdate();
 
-    @m_2("api/v1/tnc/user")
-    d_2<ApiAppUpdateResponse> agreeTnc(@a_2 TncUpdateModel model);
+    @POST("api/v1/tnc/user")
+    Call<ApiAppUpdateResponse> agreeTnc(@Body TncUpdateModel model);
 
-    @m_2("api/v1/trade/bid")
-    d_2<BidResult> bid(@a_2 BidDataModel bidDataModel);
+    @POST("api/v1/trade/bid")
+    Call<BidResult> bid(@Body BidDataModel bidDataModel);
 
-    @m_2("api/v1/trade/cancel")
-    d_2<CancelOpenBetResult> cancelBet(@a_2 CancelBetBody cancelBetBody);
+    @POST("api/v1/trade/cancel")
+    Call<CancelOpenBetResult> cancelBet(@Body CancelBetBody cancelBetBody);
 
-    @m_2("api/v1/trade/closure")
-    d_2<InitiateClosureResult> initiateClosure(@a_2 InitiateClosureBody closureBody);
-
-
-    @e_2("api/v1/product/homescreen/")
-    d_2<HomeScreenResult> getHomeScreendata(@r("category") String category);
-
-    @e_2("api/v1/product/topic/v2/{id}")
-    d_2<TopicResult> getTopic(@q_2("id") String id);
-
-    @e_2("api/v1/feed/portfolio/card")
-    d_2<HomeBannerResponse> getHomeBanner();
-
-    @e_2("api/v2/referral/details")
-    d_2<ApiReferralDetailResponse> getReferralDetail();
-
-    @e_2("api/v1/referral/details")
-    d_2<ReferralResult> getReferralNumber(@r("page") int pagenumber);
+    @POST("api/v1/trade/closure")
+    Call<InitiateClosureResult> initiateClosure(@Body InitiateClosureBody closureBody);
 
 
-    @e_2("api/v1/referral/rewards")
-    d_2<RewardResult> getReferralData();
+    @GET("api/v1/product/homescreen/")
+    Call<HomeScreenResult> getHomeScreendata(@Query("category") String category);
 
-    @e_2("api/v1/reward/list")
-    d_2<RewardHistoryResult> getRewardList();
+    @GET("api/v1/product/topic/v2/{id}")
+    Call<TopicResult> getTopic(@Path("id") String id);
 
+    @GET("api/v1/feed/portfolio/card")
+    Call<HomeBannerResponse> getHomeBanner();
 
-    @e_2("api/v1/product/filters/{type}")
-    d_2<ApiFilterResponse> getFilterType(@q_2("type") String type);
+    @GET("api/v2/referral/details")
+    Call<ApiReferralDetailResponse> getReferralDetail();
 
-    @e_2("api/v1/feed/userTradeInfo")
-    d_2<ApiUserTradeInfoResponse> getUserTradeInfo();
-
-    @e_2("api/v1/product/feed/events")
-    d_2<ApiHomeFeedEventResponse> getFeeds(@r("page") int page);
-
-    @m_2("api/v1/user/contact/sync")
-    d_2<ApiSyncContactResponse> syncContacts(@a_2 SyncContactModel model);
-
-    @e_2("api/v1/user/profile/get/v3/")
-    d_2<SocialProfileResult> getSocialProfile(@r("page") int page);
-
-    @e_2("api/v1/user/profile/get/v3/")
-    d_2<SocialProfileResult> getPeerSocialProfile(@r("page") int page, @r("peer_id") String id);
-
-    @m_2("api/v1/user/peer/create/follow")
-    d_2<ApiPeerUpdateResponse> peer_follow(@a_2 PeerUpdateBody payload);
-
-    @m_2("api/v1/user/peer/create/unfollow")
-    d_2<ApiPeerUpdateResponse> peer_unfollow(@a_2 PeerUpdateBody model);
-
-    @e_2("api/v1/user/peers/followers/")
-    d_2<UserListResult> getFollowerUsers(@r("peer_id") String peerID, @r("page") int page);
-
-    @e_2("api/v1/user/peers/following/")
-    d_2<UserListResult> getFollowingUsers(@r("peer_id") String peerID, @r("page") int page);
-
-    @m_2("api/v1/portfolio/card/{type}")
-    d_2<ApiPortfolioCardResponse> getPortfolioCard(@q_2("type") String filter, @a_2 FilteredEventsModel filterModel);
-
-    @e_2("api/v1/user/profile/get")
-    d_2<ApiProfileResponse> getProfileDetail();
-
-    @m_2("api/v1/user/profile/edit")
-    d_2<ApiProfileSaveResponse> saveprofile(@a_2 ProfileUpdateData profileUpdateBody);
+    @GET("api/v1/referral/details")
+    Call<ReferralResult> getReferralNumber(@Query("page") int pagenumber);
 
 
-    @m_2("api/v1/leaderboard/userFollowed")
-    d_2<ApiResponseLeader> getFollowingLeaderBoard(@a_2 FilteredEventsModel payload);
-    @e_2("api/v1/leaderboard/getleaders")
-    d_2<ApiResponseLeader> getFollowingLeaderBoard(@r("type") String filterType);
+    @GET("api/v1/referral/rewards")
+    Call<RewardResult> getReferralData();
+
+    @GET("api/v1/reward/list")
+    Call<RewardHistoryResult> getRewardList();
+
+
+    @GET("api/v1/product/filters/{type}")
+    Call<ApiFilterResponse> getFilterType(@Path("type") String type);
+
+    @GET("api/v1/feed/userTradeInfo")
+    Call<ApiUserTradeInfoResponse> getUserTradeInfo();
+
+    @GET("api/v1/product/feed/events")
+    Call<ApiHomeFeedEventResponse> getFeeds(@Query("page") int page);
+
+    @POST("api/v1/user/contact/sync")
+    Call<ApiSyncContactResponse> syncContacts(@Body SyncContactModel model);
+
+    @GET("api/v1/user/profile/get/v3/")
+    Call<SocialProfileResult> getSocialProfile(@Query("page") int page);
+
+    @GET("api/v1/user/profile/get/v3/")
+    Call<SocialProfileResult> getPeerSocialProfile(@Query("page") int page, @Query("peer_id") String id);
+
+    @POST("api/v1/user/peer/create/follow")
+    Call<ApiPeerUpdateResponse> peer_follow(@Body PeerUpdateBody payload);
+
+    @POST("api/v1/user/peer/create/unfollow")
+    Call<ApiPeerUpdateResponse> peer_unfollow(@Body PeerUpdateBody model);
+
+    @GET("api/v1/user/peers/followers/")
+    Call<UserListResult> getFollowerUsers(@Query("peer_id") String peerID, @Query("page") int page);
+
+    @GET("api/v1/user/peers/following/")
+    Call<UserListResult> getFollowingUsers(@Query("peer_id") String peerID, @Query("page") int page);
+
+    @POST("api/v1/portfolio/card/{type}")
+    Call<ApiPortfolioCardResponse> getPortfolioCard(@Path("type") String filter, @Body FilteredEventsModel filterModel);
+
+    @GET("api/v1/user/profile/get")
+    Call<ApiProfileResponse> getProfileDetail();
+
+    @POST("api/v1/user/profile/edit")
+    Call<ApiProfileSaveResponse> saveprofile(@Body ProfileUpdateData profileUpdateBody);
+
+
+    @POST("api/v1/leaderboard/userFollowed")
+    Call<ApiResponseLeader> getFollowingLeaderBoard(@Body FilteredEventsModel payload);
+    @GET("api/v1/leaderboard/getleaders")
+    Call<ApiResponseLeader> getFollowingLeaderBoard(@Query("type") String filterType);
 
     //Topic following Leaders
-    @e_2("api/v1/leaderboard/topic/getleaders/{id}")
-    d_2<ApiResponseLeader> getTopicFollowingLeaders(
-            @q_2("id") String id,
-            @r("type") String type
+    @GET("api/v1/leaderboard/topic/getleaders/{id}")
+    Call<ApiResponseLeader> getTopicFollowingLeaders(
+            @Path("id") String id,
+            @Query("type") String type
     );
 
 
     // Topic Leader Board
 
-    @e_2("api/v1/leaderboard/topic/getleaders/{id}")
-    d_2<ApiTopicLeaderBoardResult> getTopicLeaderBoard(
-            @q_2("id") String id
+    @GET("api/v1/leaderboard/topic/getleaders/{id}")
+    Call<ApiTopicLeaderBoardResult> getTopicLeaderBoard(
+            @Path("id") String id
     );
 
 
-    @m_2("api/v1/leaderboard/circle/{id}")
-    d_2<ApiResponseLeader> getCircleLeaderBoard(
-            @a_2 FilteredEventsModel filteredEventsModel,
-            @q_2("id") String id);
-    @e_2("api/v1/leaderboard/topic/getleaders/{id}")
-    d_2<ApiResponseLeader> getTopicLeaders(
-            @q_2("id") String id);
+    @POST("api/v1/leaderboard/circle/{id}")
+    Call<ApiResponseLeader> getCircleLeaderBoard(
+            @Body FilteredEventsModel filteredEventsModel,
+            @Path("id") String id);
+    @GET("api/v1/leaderboard/topic/getleaders/{id}")
+    Call<ApiResponseLeader> getTopicLeaders(
+            @Path("id") String id);
 
 
     //Get Trading Initiated
-    @m_2("api/v1/oms/order/initiate")
-    d_2<ApiTradingInitiatedResponse> TradeInitiate(
-            @a_2 InitiateTradeModel initiateTrade
+    @POST("api/v1/oms/order/initiate")
+    Call<ApiTradingInitiatedResponse> TradeInitiate(
+            @Body InitiateTradeModel initiateTrade
     );
 
     //Get Trending Topics
-    @e_2("api/v1/product/feed/topics")
-    d_2<ApiTrendingCategoryResponse> getTrendingCategory(@r("page") int page);
+    @GET("api/v1/product/feed/topics")
+    Call<ApiTrendingCategoryResponse> getTrendingCategory(@Query("page") int page);
 
-    @n_2("api/v1/oms/order/cancel/{id}")
-    d_2<ApiCancelOrderResponse> cancelOrder(@q_2("id") int id);
+    @PUT("api/v1/oms/order/cancel/{id}")
+    Call<ApiCancelOrderResponse> cancelOrder(@Path("id") int id);
 
-    @m_2("api/v1/product/topics/v3")
-    d_2<ApiFilterResponse> getTopicsTags(@a_2 FilteredEventsModel model);
+    @POST("api/v1/product/topics/v3")
+    Call<ApiFilterResponse> getTopicsTags(@Body FilteredEventsModel model);
 
-    @e_2("api/v1/oms/order/Summary/{orderid}")
-    d_2<ApiOrderDetailResponse> getOrderDetail(
-            @q_2("orderid") int id,
-            @r("status") String status
+    @GET("api/v1/oms/order/Summary/{orderid}")
+    Call<ApiOrderDetailResponse> getOrderDetail(
+            @Path("orderid") int id,
+            @Query("status") String status
     );
 
-    @e_2("api/v1/payment/confirmPayment")
-    d_2<ApiCheckPaymentStatusResult> getPaymentStatus(
-            @r("orderId") String orderId);
+    @GET("api/v1/payment/confirmPayment")
+    Call<ApiCheckPaymentStatusResult> getPaymentStatus(
+            @Query("orderId") String orderId);
 
-    @m_2("api/v1/user/login")
-    d_2<UserLoginResult> verifyPhone(@a_2 UserLoginModel model);
+    @POST("api/v1/user/login")
+    Call<UserLoginResult> verifyPhone(@Body UserLoginModel model);
 
-    @m_2("api/v1/user/validateOtp")
-    d_2<OtpVerificationResult> verifyOtp(@a_2 OtpLoginModel model);
+    @POST("api/v1/user/validateOtp")
+    Call<OtpVerificationResult> verifyOtp(@Body OtpLoginModel model);
 
-    @e_2("api/v1/tms/trade/info")
-    d_2<TradeInfoResponse> getTradeInfo(
-            @r("order_id") int id
+    @GET("api/v1/tms/trade/info")
+    Call<TradeInfoResponse> getTradeInfo(
+            @Query("order_id") int id
     );
 
-    @m_2("api/v1/user/resendOtp")
-    d_2<ResendOtpResult> resendOtp(@a_2 UserLoginModel userLoginModel);
+    @POST("api/v1/user/resendOtp")
+    Call<ResendOtpResult> resendOtp(@Body UserLoginModel userLoginModel);
 
-    @m_2("api/v1/user/categories")
-    d_2<ApiSavePreferenceResponse> savePreference(@a_2 SavePreferenceModel model);
+    @POST("api/v1/user/categories")
+    Call<ApiSavePreferenceResponse> savePreference(@Body SavePreferenceModel model);
 
-    @e_2("api/v1/product/search/{text}")
-    d_2<ApiSearchResponse> getSearch(@q_2("text") String text);
+    @GET("api/v1/product/search/{text}")
+    Call<ApiSearchResponse> getSearch(@Path("text") String text);
 
-    @e_2("api/v1/product/search/home")
-    d_2<ApiSearchLandingResponse> getSearchlandingPageInfo();
+    @GET("api/v1/product/search/home")
+    Call<ApiSearchLandingResponse> getSearchlandingPageInfo();
 
-    @e_2("api/v1/user/discover")
-    d_2<ApiSearchLandingResponse> getUserDiscoveryData();
+    @GET("api/v1/user/discover")
+    Call<ApiSearchLandingResponse> getUserDiscoveryData();
 
-    @e_2("api/v1/app-config/terms")
-    d_2<TermsConditionResult> getTerm();
+    @GET("api/v1/app-config/terms")
+    Call<TermsConditionResult> getTerm();
 
-    @e_2("api/v1/user/discover/extended/{type}")
-    d_2<ApiUserDiscoveryCategoryResult> getUserDiscoveryType(@q_2("type") String type, @r("page") int page);
+    @GET("api/v1/user/discover/extended/{type}")
+    Call<ApiUserDiscoveryCategoryResult> getUserDiscoveryType(@Path("type") String type, @Query("page") int page);
 
-    @e_2("api/v1/user/isuser")
-    d_2<ApiIsUserExistResponse> isUserExist(@r("mobile") String mobile);
+    @GET("api/v1/user/isuser")
+    Call<ApiIsUserExistResponse> isUserExist(@Query("mobile") String mobile);
 
-    @e_2("api/v1/user/isWaitlisted")
-    d_2<ApiIsUserExistResponse> isUserWaitlisted();
+    @GET("api/v1/user/isWaitlisted")
+    Call<ApiIsUserExistResponse> isUserWaitlisted();
 
-    @e_2("api/v1/user/get/notifications")
-    d_2<ApiNotificationResponse> getNotification();
-
-
-    @e_2("api/v1/wallet/details/v2/{type}")
-    d_2<WalletResult> getWalletDetails(@q_2("type") String range, @r("page") int page);
-
-    @e_2("api/v1/category/topTradedEvents")
-    d_2<DummyTradeResponse> getDummyTradeInfo();
-
-    @e_2("api/v1/user/get/notifications")
-    d_2<ApiNotificationResponse> getNotificationList(@r("page") int pageNumber);
-
-    @e_2("api/v1/user/{type}")
-    d_2<AddMemberResponse> getMembers(@q_2("type") String string, @r("page") int page);
-
-    @e_2("api/v1/user/{type}")
-    d_2<AddMemberResponse> searchMembers(@q_2("type") String string, @r("page") int page, @r("search") String search);
-
-    @e_2("api/v1/circle")
-    d_2<GroupListResponse> getCircle();
-
-    @e_2("api/v1/circle/{id}")
-    d_2<ApiCircleDetailResponse> getCircleDetail(@q_2("id") int id);
-
-    @e_2("api/v1/circle/feed/{id}")
-    d_2<ApiCircleFeedResponse> getCircleFeed(@q_2("id") int id, @r("page") int page);
+    @GET("api/v1/user/get/notifications")
+    Call<ApiNotificationResponse> getNotification();
 
 
-    @m_2("api/v1/circle/join")
-    d_2<ApiJoinGroupResponse> joinGroup(@a_2 JoinGroupModel model);
+    @GET("api/v1/wallet/details/v2/{type}")
+    Call<WalletResult> getWalletDetails(@Path("type") String range, @Query("page") int page);
 
-    @m_2("api/v1/circle")
-    d_2<CreateCircleResponse> createCircle(@a_2 CreateGroupModel model);
+    @GET("api/v1/category/topTradedEvents")
+    Call<DummyTradeResponse> getDummyTradeInfo();
 
-    @e_2("api/v2/referral/user/CONTACT")
-    d_2<ReferralListResponse> fetchReferralContacts(@r("page") int page);
+    @GET("api/v1/user/get/notifications")
+    Call<ApiNotificationResponse> getNotificationList(@Query("page") int pageNumber);
 
-     @e_2("api/v2/referral/user/INVITED")
-    d_2<ReferralListResponse> fetchInviteeList(@r("page") int page);
+    @GET("api/v1/user/{type}")
+    Call<AddMemberResponse> getMembers(@Path("type") String string, @Query("page") int page);
 
-    @e_2("api/v2/referral/user/CONTACT")
-    d_2<ReferralListResponse> searchContacts(@r("search") String search, @r("page") int page);
+    @GET("api/v1/user/{type}")
+    Call<AddMemberResponse> searchMembers(@Path("type") String string, @Query("page") int page, @Query("search") String search);
 
-    @m_2("api/v2/referral/remind")
-    d_2<ReferralResult> reminduser(@a_2 InviteBody inviteBodyList);
+    @GET("api/v1/circle")
+    Call<GroupListResponse> getCircle();
 
-    @m_2("api/v1/user/contacts")
-    d_2<ApiSyncContactResponse> syncReferralContacts(@a_2 SyncContactModel syncContactModel);
+    @GET("api/v1/circle/{id}")
+    Call<ApiCircleDetailResponse> getCircleDetail(@Path("id") int id);
+
+    @GET("api/v1/circle/feed/{id}")
+    Call<ApiCircleFeedResponse> getCircleFeed(@Path("id") int id, @Query("page") int page);
 
 
-    @m_2("api/v2/referral/")
-    d_2<ReferralResult> inviteuser(@a_2 InviteBody inviteBodyList);
+    @POST("api/v1/circle/join")
+    Call<ApiJoinGroupResponse> joinGroup(@Body JoinGroupModel model);
 
-    @m_2("api/v2/leaderboard/global")
-    d_2<ApiResponseLeader> getLeaderboardV2(@a_2 FilteredEventsModel filteredEventsModel);
+    @POST("api/v1/circle")
+    Call<CreateCircleResponse> createCircle(@Body CreateGroupModel model);
 
-    @m_2("api/v2/leaderboard/userFollowed")
-    d_2<ApiResponseLeader> getFollowingLeaderboardV2(@a_2 FilteredEventsModel filteredEventsModel);
+    @GET("api/v2/referral/user/CONTACT")
+    Call<ReferralListResponse> fetchReferralContacts(@Query("page") int page);
+
+     @GET("api/v2/referral/user/INVITED")
+    Call<ReferralListResponse> fetchInviteeList(@Query("page") int page);
+
+    @GET("api/v2/referral/user/CONTACT")
+    Call<ReferralListResponse> searchContacts(@Query("search") String search, @Query("page") int page);
+
+    @POST("api/v2/referral/remind")
+    Call<ReferralResult> reminduser(@Body InviteBody inviteBodyList);
+
+    @POST("api/v1/user/contacts")
+    Call<ApiSyncContactResponse> syncReferralContacts(@Body SyncContactModel syncContactModel);
+
+
+    @POST("api/v2/referral/")
+    Call<ReferralResult> inviteuser(@Body InviteBody inviteBodyList);
+
+    @POST("api/v2/leaderboard/global")
+    Call<ApiResponseLeader> getLeaderboardV2(@Body FilteredEventsModel filteredEventsModel);
+
+    @POST("api/v2/leaderboard/userFollowed")
+    Call<ApiResponseLeader> getFollowingLeaderboardV2(@Body FilteredEventsModel filteredEventsModel);
 
 }
