@@ -22,6 +22,7 @@ public class GroupRedirectTimer extends CountDownTimer {
     public void onFinish() {
         Intent intent = new Intent(activity, GroupFeedActivity.class);
         intent.putExtra("circleId", activity.circleId);
+        intent.putExtra("circleName", activity.groupName);
         activity.startActivity(intent);
         activity.finish();
     }

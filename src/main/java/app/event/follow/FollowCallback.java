@@ -5,11 +5,11 @@ import android.view.View;
 import com.in.probopro.eventModule.FollowBottomSheet;
 import com.in.probopro.response.ApiPeerUpdateResponse.ApiPeerUpdateResponse;
 
-import q.c0;
-import q.d_2;
-import q.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class FollowCallback implements f_2<ApiPeerUpdateResponse> {
+public class FollowCallback implements Callback<ApiPeerUpdateResponse> {
 
     public final FollowBottomSheet sheet;
 
@@ -18,13 +18,13 @@ public class FollowCallback implements f_2<ApiPeerUpdateResponse> {
     }
 
     @Override
-    public void onResponse(d_2<ApiPeerUpdateResponse> call, c0<ApiPeerUpdateResponse> response) {
-        if(response.b()) {
+    public void onResponse(Call<ApiPeerUpdateResponse> call, Response<ApiPeerUpdateResponse> response) {
+        if(response.isSuccessful()) {
             sheet.binding.tvFollow.setVisibility(View.GONE);
             sheet.binding.tvFollowing.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
-    public void onFailure(d_2<ApiPeerUpdateResponse> call, Throwable t) {}
+    public void onFailure(Call<ApiPeerUpdateResponse> call, Throwable t) {}
 }

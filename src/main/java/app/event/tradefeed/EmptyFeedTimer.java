@@ -6,7 +6,7 @@ import android.view.View;
 import com.in.probopro.eventModule.activity.EventsActivity;
 import com.in.probopro.eventModule.viewModel.TradeFeedDataSource;
 
-import in.probo.lite.R;
+import com.in.probopro.R;
 
 public class EmptyFeedTimer extends CountDownTimer {
     public final EventsActivity activity;

@@ -6,22 +6,22 @@ import android.graphics.Bitmap;
 
 import com.in.probopro.hamburgerMenuModule.birdie.EditScreenshotActivity;
 
-import j.a.a.j_2;
+import ja.burhanrashid52.photoeditor.OnSaveBitmap;
 
-public class EditScreenshotCallback implements j_2 {
+public class EditScreenshotCallback implements OnSaveBitmap {
     public final EditScreenshotActivity activity;
 
     public EditScreenshotCallback(EditScreenshotActivity activity) {
         this.activity = activity;
     }
 
-    @Override
-    public void a(Exception e) {
+    // PhotoEditor 3.x's OnSaveBitmap has no failure callback any more; nothing calls this
+    public void onFailure(Exception e) {
 
     }
 
     @Override
-    public void b(Bitmap bitmap) {
+    public void onBitmapReady(Bitmap bitmap) {
         Intent resultIntent = new Intent();
         byte[] image = activity.getBytesArray(bitmap);
         resultIntent.putExtra("EXTRA_EDIT_RESULT_BITMAP", image);

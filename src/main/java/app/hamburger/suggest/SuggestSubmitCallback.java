@@ -9,13 +9,13 @@ import com.in.probopro.hamburgerMenuModule.suggestAnEvent.activity.SuggestCatego
 import com.in.probopro.hamburgerMenuModule.suggestAnEvent.apiResponse.ApiPostSuggestQuestion;
 import com.in.probopro.util.EventAnalyticsUtil;
 
-import in.probo.lite.R;
+import com.in.probopro.R;
 
-import q.c0;
-import q.d_2;
-import q.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class SuggestSubmitCallback implements f_2<ApiPostSuggestQuestion> {
+public class SuggestSubmitCallback implements Callback<ApiPostSuggestQuestion> {
 
   public final SuggestCategoryActivity activity;
 
@@ -24,9 +24,9 @@ public class SuggestSubmitCallback implements f_2<ApiPostSuggestQuestion> {
   }
 
   @Override
-  public void onResponse(d_2<ApiPostSuggestQuestion> call, c0<ApiPostSuggestQuestion> response) {
+  public void onResponse(Call<ApiPostSuggestQuestion> call, Response<ApiPostSuggestQuestion> response) {
     try {
-      if(response.b()){
+      if(response.isSuccessful()){
         activity.binding.tvErrorEvent.setVisibility(View.GONE);
         activity.binding.llCustomerActivity.setVisibility(View.GONE);
         activity.binding.scrollView.setVisibility(View.GONE);
@@ -39,8 +39,8 @@ public class SuggestSubmitCallback implements f_2<ApiPostSuggestQuestion> {
                 final TextView dialogHead=dialog.findViewById(R.id.tvHead);
                 dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                 dialog.setCancelable(false);
-                ((TextView)dialog.findViewById(R.id.tvBody)).setText(response.b.getPostEventSubmission().getSubmit_body());
-                dialogHead.setText(response.b.getPostEventSubmission().getSubmit_header());
+                ((TextView)dialog.findViewById(R.id.tvBody)).setText(response.body().getPostEventSubmission().getSubmit_body());
+                dialogHead.setText(response.body().getPostEventSubmission().getSubmit_header());
                 dialog.show();
             }
 
@@ -73,7 +73,7 @@ public class SuggestSubmitCallback implements f_2<ApiPostSuggestQuestion> {
   }
 
   @Override
-  public void onFailure(d_2<ApiPostSuggestQuestion> call, Throwable t) {
+  public void onFailure(Call<ApiPostSuggestQuestion> call, Throwable t) {
     activity.binding.tvErrorEvent.setText("Something went wrong ");
 
   }

@@ -7,11 +7,11 @@ import com.in.probopro.ledgerModule.activity.KycVerificationActivity;
 import com.in.probopro.ledgerModule.activity.ProbonBalanceActivity;
 
 public class KycFinishTimer extends CountDownTimer {
-    public final KycVerificationActivity.KycSubmitResult owner;
+    public final KycVerificationActivity activity;
 
-    public KycFinishTimer(KycVerificationActivity.KycSubmitResult owner, long millisInFuture, long countDownInterval) {
+    public KycFinishTimer(KycVerificationActivity activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
-        this.owner = owner;
+        this.activity = activity;
     }
 
     @Override
@@ -20,9 +20,9 @@ public class KycFinishTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        Intent intent = new Intent(owner.activity, ProbonBalanceActivity.class);
+        Intent intent = new Intent(activity, ProbonBalanceActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        owner.activity.startActivity(intent);
-        owner.activity.finish();
+        activity.startActivity(intent);
+        activity.finish();
     }
 }

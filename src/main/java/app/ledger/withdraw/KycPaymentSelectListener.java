@@ -8,10 +8,10 @@ import com.in.probopro.ledgerModule.activity.KycVerificationActivity;
 
 public class KycPaymentSelectListener implements AdapterView.OnItemSelectedListener {
 
-    public final KycVerificationActivity.PaymentTypeSetup owner;
+    public final KycVerificationActivity activity;
 
-    public KycPaymentSelectListener(KycVerificationActivity.PaymentTypeSetup owner) {
-        this.owner = owner;
+    public KycPaymentSelectListener(KycVerificationActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -19,20 +19,20 @@ public class KycPaymentSelectListener implements AdapterView.OnItemSelectedListe
         Object item = parent.getItemAtPosition(position);
         EditText editText;
         if(item.toString().equalsIgnoreCase("UPI")){
-            owner.activity.paymentType ="upi";
-            owner.activity.binding.etUpiId.setVisibility(View.VISIBLE);
-            owner.activity.binding.etBankAccount.setVisibility(View.GONE);
-            editText = owner.activity.binding.etIfsc;
+            activity.paymentType ="upi";
+            activity.binding.etUpiId.setVisibility(View.VISIBLE);
+            activity.binding.etBankAccount.setVisibility(View.GONE);
+            editText = activity.binding.etIfsc;
         }else if(item.toString().equalsIgnoreCase("IMPS")){
-            owner.activity.paymentType ="imps";
-            owner.activity.binding.etBankAccount.setVisibility(View.VISIBLE);
-            owner.activity.binding.etIfsc.setVisibility(View.VISIBLE);
-            editText = owner.activity.binding.etUpiId;
+            activity.paymentType ="imps";
+            activity.binding.etBankAccount.setVisibility(View.VISIBLE);
+            activity.binding.etIfsc.setVisibility(View.VISIBLE);
+            editText = activity.binding.etUpiId;
         }else {
-            owner.activity.paymentType ="";
-            owner.activity.binding.etUpiId.setVisibility(View.GONE);
-            owner.activity.binding.etBankAccount.setVisibility(View.GONE);
-            editText = owner.activity.binding.etIfsc;
+            activity.paymentType ="";
+            activity.binding.etUpiId.setVisibility(View.GONE);
+            activity.binding.etBankAccount.setVisibility(View.GONE);
+            editText = activity.binding.etIfsc;
         }
         editText.setVisibility(View.GONE);
     }

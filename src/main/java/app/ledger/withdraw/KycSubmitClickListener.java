@@ -6,16 +6,16 @@ import com.in.probopro.ledgerModule.activity.WithdrawMoneyActivity;
 import com.in.probopro.util.EventAnalyticsUtil;
 
 public class KycSubmitClickListener implements View.OnClickListener {
-    public final WithdrawMoneyActivity.PageSetup owner;
+    public final WithdrawMoneyActivity activity;
 
-    public KycSubmitClickListener(WithdrawMoneyActivity.PageSetup owner) {
-        this.owner = owner;
+    public KycSubmitClickListener(WithdrawMoneyActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
 
-        EventAnalyticsUtil.appEventsClickedAnalytics(owner.activity,
+        EventAnalyticsUtil.appEventsClickedAnalytics(activity,
                 "",
                 "kycpage_submit_clicked",
                 "",
@@ -28,6 +28,6 @@ public class KycSubmitClickListener implements View.OnClickListener {
                 "",
                 "");
 
-        owner.activity.uploadKyc();
+        activity.uploadKyc();
     }
 }

@@ -6,14 +6,14 @@ import com.in.probopro.ledgerModule.activity.WithdrawMoneyActivity;
 
 public class WithdrawCloseClickListener2 implements View.OnClickListener {
 
-    public final WithdrawMoneyActivity.WithdrawConfirmation owner;
+    public final WithdrawMoneyActivity activity;
 
-    public WithdrawCloseClickListener2(WithdrawMoneyActivity.WithdrawConfirmation owner) {
-        this.owner = owner;
+    public WithdrawCloseClickListener2(WithdrawMoneyActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        owner.activity.finish();
+        activity.finish();
     }
 }

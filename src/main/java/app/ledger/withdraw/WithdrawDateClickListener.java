@@ -9,17 +9,17 @@ import java.util.Calendar;
 
 public class WithdrawDateClickListener implements View.OnClickListener {
 
-    public final WithdrawMoneyActivity.PageSetup owner;
+    public final WithdrawMoneyActivity activity;
     public final DatePickerDialog.OnDateSetListener listener;
 
-    public WithdrawDateClickListener(WithdrawMoneyActivity.PageSetup owner, DatePickerDialog.OnDateSetListener listener) {
-        this.owner = owner;
+    public WithdrawDateClickListener(WithdrawMoneyActivity activity, DatePickerDialog.OnDateSetListener listener) {
+        this.activity = activity;
         this.listener = listener;
     }
 
     @Override
     public void onClick(View view) {
-        new DatePickerDialog(owner.activity, listener, owner.activity.myCalendar.get(Calendar.YEAR) , owner.activity.myCalendar.get(Calendar.MONTH),
-                owner.activity.myCalendar.get(Calendar.DAY_OF_MONTH)).show();
+        new DatePickerDialog(activity, listener, activity.myCalendar.get(Calendar.YEAR) , activity.myCalendar.get(Calendar.MONTH),
+                activity.myCalendar.get(Calendar.DAY_OF_MONTH)).show();
     }
 }

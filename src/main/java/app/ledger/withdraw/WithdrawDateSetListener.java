@@ -8,17 +8,17 @@ import com.in.probopro.ledgerModule.activity.WithdrawMoneyActivity;
 import java.util.Calendar;
 
 public class WithdrawDateSetListener implements DatePickerDialog.OnDateSetListener {
-  public final WithdrawMoneyActivity.PageSetup owner;
+  public final WithdrawMoneyActivity activity;
 
-  public WithdrawDateSetListener(WithdrawMoneyActivity.PageSetup owner) {
-    this.owner = owner;
+  public WithdrawDateSetListener(WithdrawMoneyActivity activity) {
+    this.activity = activity;
   }
 
   @Override
   public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
-    owner.activity.myCalendar.set(Calendar.YEAR, i);
-    owner.activity.myCalendar.set(Calendar.MONTH, i1);
-    owner.activity.myCalendar.set(Calendar.DAY_OF_MONTH, i2);
-    owner.activity.updateLabel();
+    activity.myCalendar.set(Calendar.YEAR, i);
+    activity.myCalendar.set(Calendar.MONTH, i1);
+    activity.myCalendar.set(Calendar.DAY_OF_MONTH, i2);
+    activity.updateLabel();
   }
 }

@@ -5,14 +5,14 @@ import android.view.View;
 import com.in.probopro.ledgerModule.activity.WithdrawMoneyActivity;
 
 public class WithdrawImageClickListener implements View.OnClickListener {
-    public final WithdrawMoneyActivity.PageSetup owner;
+    public final WithdrawMoneyActivity activity;
 
-    public WithdrawImageClickListener(WithdrawMoneyActivity.PageSetup owner) {
-        this.owner = owner;
+    public WithdrawImageClickListener(WithdrawMoneyActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        owner.activity.selectImage();
+        activity.selectImage();
     }
 }

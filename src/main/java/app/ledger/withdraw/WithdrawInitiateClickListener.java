@@ -3,20 +3,23 @@ package app.ledger.withdraw;
 import android.view.View;
 
 import com.in.probopro.ledgerModule.activity.WithdrawMoneyActivity;
+import com.in.probopro.ledgerModule.model.WithdrawPaymentModel;
 
 public class WithdrawInitiateClickListener implements View.OnClickListener {
 
-    public final WithdrawMoneyActivity.WithdrawConfirmation owner;
+    public final WithdrawMoneyActivity activity;
+    public final WithdrawPaymentModel capturedValue;
 
-    public WithdrawInitiateClickListener(WithdrawMoneyActivity.WithdrawConfirmation owner) {
-        this.owner = owner;
+    public WithdrawInitiateClickListener(WithdrawMoneyActivity activity, WithdrawPaymentModel capturedValue) {
+        this.activity = activity;
+        this.capturedValue = capturedValue;
     }
 
     @Override
     public void onClick(View v) {
-        owner.activity.activityWithdrawMoneyBinding.tvCancelText.setVisibility(View.GONE);
-        owner.activity.activityWithdrawMoneyBinding.tvSubtext.setVisibility(View.GONE);
-        owner.activity.activityWithdrawMoneyBinding.llpaymentscreen.setVisibility(View.GONE);
-        owner.activity.initiateWithdraw(owner.capturedValue);
+        activity.activityWithdrawMoneyBinding.tvCancelText.setVisibility(View.GONE);
+        activity.activityWithdrawMoneyBinding.tvSubtext.setVisibility(View.GONE);
+        activity.activityWithdrawMoneyBinding.llpaymentscreen.setVisibility(View.GONE);
+        activity.initiateWithdraw(capturedValue);
     }
 }

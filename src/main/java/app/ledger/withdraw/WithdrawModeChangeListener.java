@@ -7,26 +7,26 @@ import android.widget.RadioGroup;
 import com.in.probopro.ledgerModule.activity.WithdrawMoneyActivity;
 import com.in.probopro.util.EventAnalyticsUtil;
 
-import in.probo.lite.R;
+import com.in.probopro.R;
 
 public class WithdrawModeChangeListener implements RadioGroup.OnCheckedChangeListener {
-    public final WithdrawMoneyActivity.PageSetup owner;
+    public final WithdrawMoneyActivity activity;
 
-    public WithdrawModeChangeListener(WithdrawMoneyActivity.PageSetup owner) {
-        this.owner = owner;
+    public WithdrawModeChangeListener(WithdrawMoneyActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Handle RadioGroup state changed event
-        int selectedId = owner.activity.activityWithdrawMoneyBinding.rg.getCheckedRadioButtonId();
-        owner.activity.activityWithdrawMoneyBinding.etEnterAmount.clearFocus();
-        RadioButton radioButton = owner.activity.findViewById(selectedId);
-        owner.activity.activityWithdrawMoneyBinding.llCommision.setVisibility(View.VISIBLE);
-        owner.activity.activityWithdrawMoneyBinding.llsuggestedAmount.setVisibility(View.GONE);
-        if (checkedId == owner.activity.upiId) {
+        int selectedId = activity.activityWithdrawMoneyBinding.rg.getCheckedRadioButtonId();
+        activity.activityWithdrawMoneyBinding.etEnterAmount.clearFocus();
+        RadioButton radioButton = activity.findViewById(selectedId);
+        activity.activityWithdrawMoneyBinding.llCommision.setVisibility(View.VISIBLE);
+        activity.activityWithdrawMoneyBinding.llsuggestedAmount.setVisibility(View.GONE);
+        if (checkedId == activity.upiId) {
             EventAnalyticsUtil.appEventsClickedAnalytics(
-                    owner.activity,
+                    activity,
                     "",
                     "withdrawpage_paymode_clicked",
                     "",
@@ -40,13 +40,13 @@ public class WithdrawModeChangeListener implements RadioGroup.OnCheckedChangeLis
                     ""
             );
 
-            owner.activity.etUpi.setVisibility(View.VISIBLE);
-            owner.activity.etUpi.requestFocus();
-            owner.activity.etAcc.setVisibility(View.GONE);
-            owner.activity.etIfssc.setVisibility(View.GONE);
-        } else if (checkedId == owner.activity.ImpsId) {
+            activity.etUpi.setVisibility(View.VISIBLE);
+            activity.etUpi.requestFocus();
+            activity.etAcc.setVisibility(View.GONE);
+            activity.etIfssc.setVisibility(View.GONE);
+        } else if (checkedId == activity.ImpsId) {
             EventAnalyticsUtil.appEventsClickedAnalytics(
-                    owner.activity,
+                    activity,
                     "",
                     "withdrawpage_paymode_clicked",
                     "",
@@ -60,14 +60,14 @@ public class WithdrawModeChangeListener implements RadioGroup.OnCheckedChangeLis
                     ""
             );
 
-            owner.activity.etUpi.setVisibility(View.GONE);
-            owner.activity.etAcc.setVisibility(View.VISIBLE);
-            owner.activity.etAcc.requestFocus();
-            owner.activity.etIfssc.setVisibility(View.VISIBLE);
+            activity.etUpi.setVisibility(View.GONE);
+            activity.etAcc.setVisibility(View.VISIBLE);
+            activity.etAcc.requestFocus();
+            activity.etIfssc.setVisibility(View.VISIBLE);
         } else {
-            owner.activity.hideKeyboard(owner.activity.view);
-            owner.activity.beneId = radioButton.getTag() + "";
-            owner.activity.isVpa = radioButton.getTag(R.string.uniqueKey) + "";
+            activity.hideKeyboard(activity.view);
+            activity.beneId = radioButton.getTag() + "";
+            activity.isVpa = radioButton.getTag(R.string.uniqueKey) + "";
         }
     }
 }

@@ -7,10 +7,10 @@ import android.widget.EditText;
 import com.in.probopro.ledgerModule.activity.WithdrawMoneyActivity;
 
 public class WithdrawPaymentSelectListener implements AdapterView.OnItemSelectedListener {
-    public final WithdrawMoneyActivity.KycPaymentTypeSetup owner;
+    public final WithdrawMoneyActivity activity;
 
-    public WithdrawPaymentSelectListener(WithdrawMoneyActivity.KycPaymentTypeSetup owner) {
-        this.owner = owner;
+    public WithdrawPaymentSelectListener(WithdrawMoneyActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -18,20 +18,20 @@ public class WithdrawPaymentSelectListener implements AdapterView.OnItemSelected
         Object item = parent.getItemAtPosition(position);
         EditText editText;
         if(item.toString().equalsIgnoreCase("UPI")){
-            owner.activity.paymentType ="upi";
-            owner.activity.activityWithdrawMoneyBinding.activityKycVerification.etUpiId.setVisibility(View.VISIBLE);
-            owner.activity.activityWithdrawMoneyBinding.activityKycVerification.etBankAccount.setVisibility(View.GONE);
-            editText = owner.activity.activityWithdrawMoneyBinding.activityKycVerification.etIfsc;
+            activity.paymentType ="upi";
+            activity.activityWithdrawMoneyBinding.activityKycVerification.etUpiId.setVisibility(View.VISIBLE);
+            activity.activityWithdrawMoneyBinding.activityKycVerification.etBankAccount.setVisibility(View.GONE);
+            editText = activity.activityWithdrawMoneyBinding.activityKycVerification.etIfsc;
         }else if(item.toString().equalsIgnoreCase("IMPS")){
-            owner.activity.paymentType ="imps";
-            owner.activity.activityWithdrawMoneyBinding.activityKycVerification.etBankAccount.setVisibility(View.VISIBLE);
-            owner.activity.activityWithdrawMoneyBinding.activityKycVerification.etIfsc.setVisibility(View.VISIBLE);
-            editText = owner.activity.activityWithdrawMoneyBinding.activityKycVerification.etUpiId;
+            activity.paymentType ="imps";
+            activity.activityWithdrawMoneyBinding.activityKycVerification.etBankAccount.setVisibility(View.VISIBLE);
+            activity.activityWithdrawMoneyBinding.activityKycVerification.etIfsc.setVisibility(View.VISIBLE);
+            editText = activity.activityWithdrawMoneyBinding.activityKycVerification.etUpiId;
         }else {
-            owner.activity.paymentType ="";
-            owner.activity.activityWithdrawMoneyBinding.activityKycVerification.etUpiId.setVisibility(View.GONE);
-            owner.activity.activityWithdrawMoneyBinding.activityKycVerification.etBankAccount.setVisibility(View.GONE);
-            editText = owner.activity.activityWithdrawMoneyBinding.activityKycVerification.etIfsc;
+            activity.paymentType ="";
+            activity.activityWithdrawMoneyBinding.activityKycVerification.etUpiId.setVisibility(View.GONE);
+            activity.activityWithdrawMoneyBinding.activityKycVerification.etBankAccount.setVisibility(View.GONE);
+            editText = activity.activityWithdrawMoneyBinding.activityKycVerification.etIfsc;
         }
         editText.setVisibility(View.GONE);
     }

@@ -5,11 +5,11 @@ import android.os.CountDownTimer;
 import com.in.probopro.ledgerModule.activity.WithdrawMoneyActivity;
 
 public class WithdrawRetryTimer extends CountDownTimer {
-    public final WithdrawMoneyActivity.DataReload owner;
+    public final WithdrawMoneyActivity activity;
 
-    public WithdrawRetryTimer(WithdrawMoneyActivity.DataReload owner, long millisInFuture, long countDownInterval) {
+    public WithdrawRetryTimer(WithdrawMoneyActivity activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
-        this.owner=owner;
+        this.activity=activity;
     }
 
     @Override
@@ -19,6 +19,6 @@ public class WithdrawRetryTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        owner.activity.getData();
+        activity.getData();
     }
 }

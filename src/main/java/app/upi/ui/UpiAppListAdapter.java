@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.upi.LayoutIds;
+import app.resources.LayoutIds;
 import app.resources.ViewIds;
 
 import java.util.List;

@@ -70,10 +70,10 @@ public class FollowBottomSheet extends BottomSheetDialogFragment {
 
                         Glide.with(context)
                                 .load(data.getProileImg())
-                                .e()
-                                .f()
-                                .j(R.drawable.ic_placeholder)
-                                .diskCacheStrategy(DiskCacheStrategy.b)
+                                .dontAnimate()
+                                .dontTransform()
+                                .placeholder(R.drawable.ic_placeholder)
+                                .diskCacheStrategy(DiskCacheStrategy.NONE)
                                 .into(binding.ivProfile);
 
                         binding.tvName.setText(data.getName());
@@ -117,7 +117,7 @@ public class FollowBottomSheet extends BottomSheetDialogFragment {
 
             @Override
             public void onFailure(Call<SocialProfileResult> call, Throwable t) {
-                CommonMethod.hidelogoutProgressDialog();
+                CommonMethod.hideProgressDialog();
             }
         });
     }

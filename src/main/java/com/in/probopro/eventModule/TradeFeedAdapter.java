@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,9 +21,7 @@ import com.in.probopro.databinding.TradeFeedAdapterLayoutBinding;
 import com.in.probopro.response.ApiPlayScreen.TradeFeedListData;
 import com.in.probopro.response.ApiPlayScreen.TradePresentation;
 
-import f.v.z;
-
-public class TradeFeedAdapter extends z<TradeFeedListData, TradeFeedAdapter.TradeFeedAdapterHolder> {
+public class TradeFeedAdapter extends PagedListAdapter<TradeFeedListData, TradeFeedAdapter.TradeFeedAdapterHolder> {
 
     public final Context context;
     public OnClickListener mOnClickListener;
@@ -35,13 +34,13 @@ public class TradeFeedAdapter extends z<TradeFeedListData, TradeFeedAdapter.Trad
     public static final DiffUtil.ItemCallback<TradeFeedListData> DIFF_CALLBACK = new DiffUtil.ItemCallback<TradeFeedListData>() {
         // items match when they are equal
         @Override
-        public boolean a(@NonNull TradeFeedListData oldItem, @NonNull TradeFeedListData newItem) {
+        public boolean areContentsTheSame(@NonNull TradeFeedListData oldItem, @NonNull TradeFeedListData newItem) {
             return oldItem.equals(newItem);
         }
 
         // items match when their ids are equal
         @Override
-        public boolean b(@NonNull TradeFeedListData oldItem, @NonNull TradeFeedListData newItem) {
+        public boolean areItemsTheSame(@NonNull TradeFeedListData oldItem, @NonNull TradeFeedListData newItem) {
             return oldItem.getId() == newItem.getId();
         }
     };
@@ -171,14 +170,14 @@ public class TradeFeedAdapter extends z<TradeFeedListData, TradeFeedAdapter.Trad
             if (data.getBuyerProfileImage() != null && !data.getBuyerProfileImage().isEmpty())
                 yesProfileBuilder = Glide.with(context).load(data.getBuyerProfileImage());
             else
-                yesProfileBuilder = Glide.with(context).load("").j(R.drawable.ic_placeholder);
+                yesProfileBuilder = Glide.with(context).load("").placeholder(R.drawable.ic_placeholder);
             yesProfileBuilder.into(binding.ivYesProfile);
 
             RequestBuilder<Drawable> noProfileBuilder;
             if (data.getSellerProfileImage() != null && !data.getSellerProfileImage().isEmpty())
                 noProfileBuilder = Glide.with(context).load(data.getSellerProfileImage());
             else
-                noProfileBuilder = Glide.with(context).load("").j(R.drawable.ic_placeholder);
+                noProfileBuilder = Glide.with(context).load("").placeholder(R.drawable.ic_placeholder);
             noProfileBuilder.into(binding.ivNoProfile);
         }
     }

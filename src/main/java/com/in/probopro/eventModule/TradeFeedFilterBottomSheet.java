@@ -8,12 +8,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.in.probopro.R;
 import com.in.probopro.databinding.BottomSheetTradeFeedFilterBinding;
 
-import g.j.a.e.s.e_2;
-
-public class TradeFeedFilterBottomSheet extends e_2 {
+public class TradeFeedFilterBottomSheet extends BottomSheetDialogFragment {
 
     public BottomSheetTradeFeedFilterBinding binding;
 

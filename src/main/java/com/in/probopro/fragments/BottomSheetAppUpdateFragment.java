@@ -29,13 +29,13 @@ import com.in.probopro.userOnboarding.apiResponse.ApiAppConfigResponse.ApiUpdate
 import com.in.probopro.util.CommonMethod;
 import com.in.probopro.util.EventAnalyticsUtil;
 
-import f.i.k.a_2;
+import androidx.core.content.ContextCompat;
 
-import g.j.a.e.s.e_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.io.File;
 
-public class BottomSheetAppUpdateFragment extends e_2 implements FileDownloadCallback {
+public class BottomSheetAppUpdateFragment extends BottomSheetDialogFragment implements FileDownloadCallback {
 
     public static final int PERMISSION_REQUEST_CODE = 200;
 
@@ -110,7 +110,7 @@ public class BottomSheetAppUpdateFragment extends e_2 implements FileDownloadCal
 
     //Check Whether storage permission is been granted or not
     private boolean checkPermission() {
-        return a_2.a(getActivity(), WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(getActivity(), WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override
@@ -125,8 +125,8 @@ public class BottomSheetAppUpdateFragment extends e_2 implements FileDownloadCal
         binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                BottomSheetBehavior.H((View) binding.getRoot().getParent())
-                        .L(binding.getRoot().getMeasuredHeight());
+                BottomSheetBehavior.from((View) binding.getRoot().getParent())
+                        .setPeekHeight(binding.getRoot().getMeasuredHeight());
             }
         });
     }

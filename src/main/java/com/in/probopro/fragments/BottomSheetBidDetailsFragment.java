@@ -12,6 +12,12 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.in.probopro.R;
 import com.in.probopro.application.Probo;
 import com.in.probopro.databinding.BidDetailsLayoutBinding;
@@ -22,19 +28,13 @@ import com.in.probopro.util.InitiateTradeModel;
 import com.in.probopro.util.errorUtility.IntitiateOrderErrorHandlingUtility;
 import com.in.probopro.util.errorUtility.MessageError;
 
-import f.n.d.a_2;
-import f.n.d.h0;
-import f.n.d.y;
-
-import g.j.a.e.s.e_2;
-
 import java.text.DecimalFormat;
 
-import q.c0;
-import q.d_2;
-import q.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class BottomSheetBidDetailsFragment extends e_2 {
+public class BottomSheetBidDetailsFragment extends BottomSheetDialogFragment {
     public BidDetailsLayoutBinding bidDetailsLayoutBinding;
     public String eventName="",eventImage="",tradeType="",totalAmountText="",potentialWinText = "",textColor="";
     public String BalanceTextHolder="";
@@ -97,14 +97,11 @@ public class BottomSheetBidDetailsFragment extends e_2 {
     }
 
     @Override
-    public void show(y manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         try {
-            if (manager == null) {
-                throw null;
-            }
-            h0 transaction = new a_2(manager);
-            transaction.h(0, this, tag, 1);
-            transaction.e();
+            FragmentTransaction transaction = manager.beginTransaction();
+            transaction.add(this, tag);
+            transaction.commitAllowingStateLoss();
         } catch (IllegalStateException ignored) {
         }
     }
@@ -127,7 +124,7 @@ public class BottomSheetBidDetailsFragment extends e_2 {
 
         setViews();
 
-        return bidDetailsLayoutBinding.getRoot_2();
+        return bidDetailsLayoutBinding.getRoot();
     }
 
     public void openSeekBarLayout(){
@@ -168,24 +165,24 @@ public class BottomSheetBidDetailsFragment extends e_2 {
         InitiateTradeModel initiateTradeModel ;
         initiateTradeModel = new InitiateTradeModel(eventId ,"LO" , tradeType ,qty , price);
 
-        Probo.getInstance().getEndPoints().TradeInitiate(initiateTradeModel).i0(new f_2<ApiTradingInitiatedResponse>() {
+        Probo.getInstance().getEndPoints().TradeInitiate(initiateTradeModel).enqueue(new Callback<ApiTradingInitiatedResponse>() {
             @Override
-            public void onResponse(d_2<ApiTradingInitiatedResponse> call, c0<ApiTradingInitiatedResponse> response) {
-                if(response.b()&& isAdded()){
+            public void onResponse(Call<ApiTradingInitiatedResponse> call, Response<ApiTradingInitiatedResponse> response) {
+                if(response.isSuccessful()&& isAdded()){
                     bidDetailsLayoutBinding.swipe.setRotateIcon(false);
                     bidDetailsLayoutBinding.cvseekYes.setVisibility(View.GONE);
                     bidDetailsLayoutBinding.llpaymentscreen.setVisibility(View.VISIBLE);
 
-                    if(response.b.getTradingInitiateData().getDescription().equalsIgnoreCase("error")){
-                        g.d.a.b.g(getActivity()).n().C("https://assets.example/trade_error.gif").d(g.d.a.o.u.k_2.e).i(350,350).A(bidDetailsLayoutBinding.Image);
-                        bidDetailsLayoutBinding.tvStatus.setText(response.b.getTradingInitiateData().getText());
-                        bidDetailsLayoutBinding.tvSubStatus.setText(response.b.getTradingInitiateData().getSupportText());
+                    if(response.body().getTradingInitiateData().getDescription().equalsIgnoreCase("error")){
+                        Glide.with(getActivity()).asGif().load("https://assets.example/trade_error.gif").diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).override(350,350).into(bidDetailsLayoutBinding.Image);
+                        bidDetailsLayoutBinding.tvStatus.setText(response.body().getTradingInitiateData().getText());
+                        bidDetailsLayoutBinding.tvSubStatus.setText(response.body().getTradingInitiateData().getSupportText());
 
                     }else{
                         //success gif
                         String successUrl = CommonMethod.getPrefsData(context , "successGif" , "");
-                        g.d.a.b.g(getActivity()).n().C(successUrl).d(g.d.a.o.u.k_2.e).i(350,350).A(bidDetailsLayoutBinding.Image);
-                        bidDetailsLayoutBinding.tvStatus.setText(response.b.getTradingInitiateData().getText());
+                        Glide.with(getActivity()).asGif().load(successUrl).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).override(350,350).into(bidDetailsLayoutBinding.Image);
+                        bidDetailsLayoutBinding.tvStatus.setText(response.body().getTradingInitiateData().getText());
 
                     }
 
@@ -210,8 +207,8 @@ public class BottomSheetBidDetailsFragment extends e_2 {
                     MessageError messageError =  IntitiateOrderErrorHandlingUtility.parseError(response);
                     if (messageError != null) {
                         if (messageError.getErrorInitiateOrder() != null) {
-                            g.d.a.b.g(getActivity()).n().C(messageError.getErrorInitiateOrder().getSuccessIconUrl())
-                                    .d(g.d.a.o.u.k_2.c_3).i(350, 350).A(bidDetailsLayoutBinding.Image);
+                            Glide.with(getActivity()).asGif().load(messageError.getErrorInitiateOrder().getSuccessIconUrl())
+                                    .diskCacheStrategy(DiskCacheStrategy.DATA).override(350, 350).into(bidDetailsLayoutBinding.Image);
                             bidDetailsLayoutBinding.tvStatus.setText(messageError.getErrorInitiateOrder().getText());
                             bidDetailsLayoutBinding.tvSubStatus.setText(messageError.getErrorInitiateOrder().getSupportingText());
                         }
@@ -219,7 +216,7 @@ public class BottomSheetBidDetailsFragment extends e_2 {
                 }
             }
             @Override
-            public void onFailure(d_2<ApiTradingInitiatedResponse> call, Throwable t) {
+            public void onFailure(Call<ApiTradingInitiatedResponse> call, Throwable t) {
 
             }
         });
@@ -229,7 +226,7 @@ public class BottomSheetBidDetailsFragment extends e_2 {
 
         if (isTradeAllowed && isAdded()) {
             if (tradeType.equalsIgnoreCase("buy")) {
-                g.d.a.b.g(getActivity()).p(eventImage).A(bidDetailsLayoutBinding.imEventImage);
+                Glide.with(getActivity()).load(eventImage).into(bidDetailsLayoutBinding.imEventImage);
                 bidDetailsLayoutBinding.tvEventName.setText(eventName);
                 bidDetailsLayoutBinding.cvseekYes.setVisibility(View.VISIBLE);
                 bidDetailsLayoutBinding.tvBalance.setText(BalanceTextHolder + ": " + value);
@@ -456,7 +453,7 @@ public class BottomSheetBidDetailsFragment extends e_2 {
 
     public void setNoLayout(){
         bidDetailsLayoutBinding.cvseekYes.setVisibility(View.GONE);
-        g.d.a.b.g(getActivity()).p(eventImage).A(bidDetailsLayoutBinding.imEventImageNo);
+        Glide.with(getActivity()).load(eventImage).into(bidDetailsLayoutBinding.imEventImageNo);
         bidDetailsLayoutBinding.tvEventNameNo.setText(eventName);
         bidDetailsLayoutBinding.cvseekNo.setVisibility(View.VISIBLE);
         bidDetailsLayoutBinding.tvBalanceNo.setText(BalanceTextHolder+": "+value);

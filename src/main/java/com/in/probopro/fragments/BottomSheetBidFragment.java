@@ -17,14 +17,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSeekBar;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.in.probopro.R;
 import com.in.probopro.util.CommonMethod;
 import com.in.probopro.util.EventAnalyticsUtil;
 
-import g.c.a.a.a_2;
-import g.j.a.e.s.e_2;
-
-public class BottomSheetBidFragment extends e_2 {
+public class BottomSheetBidFragment extends BottomSheetDialogFragment {
 
 
     public Context context;

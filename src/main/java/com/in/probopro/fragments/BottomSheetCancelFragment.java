@@ -19,9 +19,9 @@ import com.in.probopro.portfolioModule.activity.EventPortfolioDetailActivity;
 import com.in.probopro.portfolioModule.response.ApiOrderDetailData;
 import com.in.probopro.util.EventAnalyticsUtil;
 
-import g.j.a.e.s.e_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-public class BottomSheetCancelFragment extends e_2 {
+public class BottomSheetCancelFragment extends BottomSheetDialogFragment {
 
 
     public CustomCancelLayoutBinding binding;

@@ -23,16 +23,16 @@ import com.in.probopro.search.userDiscovery.activity.SearchFilterActivity;
 import com.in.probopro.search.userDiscovery.model.FilteredEventsModel;
 import com.in.probopro.util.EventAnalyticsUtil;
 
-import g.j.a.e.s.e_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import q.c0;
-import q.d_2;
-import q.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class BottomSheetFilterFragment extends e_2 {
+public class BottomSheetFilterFragment extends BottomSheetDialogFragment {
 
     public FilterBottomSheetLayoutBinding filterBottomSheetLayoutBinding;
     public Context context;
@@ -83,7 +83,7 @@ public class BottomSheetFilterFragment extends e_2 {
         if (type.equalsIgnoreCase("leaderboard")) {
             filterBottomSheetLayoutBinding.tvClearall.setVisibility(View.GONE);
         }
-        Probo.getInstance().getEndPoints().getFilterType(filterType).i0(new FilterResponseCallback(this, categoryIds,v));
+        Probo.getInstance().getEndPoints().getFilterType(filterType).enqueue(new FilterResponseCallback(this, categoryIds,v));
         filterBottomSheetLayoutBinding.tvClearall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class BottomSheetFilterFragment extends e_2 {
             public void onClick(View v) {
                 EventAnalyticsUtil.appEventsClickedAnalytics(context, "", "filter_submit_clicked", "", "", "", "", "", "", type, "", "");
                 if (timeTo.equalsIgnoreCase("") && timeFrom.equalsIgnoreCase("") && categoryIds.size() <= 0 && topicIds.size() <= 0 && searchType.equalsIgnoreCase("")) {
-                    if (searchType.equalsIgnoreCase("")) {
+                    if (!type.equalsIgnoreCase("leaderboard")) {
                         dismiss();
                         if (type.equalsIgnoreCase("openportfolio")) {
                             ((LiveEventFragment) getParentFragment()).getFilteredPortfolioData(categoryIds, timeTo, timeFrom, 1, topicIds);
@@ -125,6 +125,7 @@ public class BottomSheetFilterFragment extends e_2 {
                             ((SearchFilterActivity) getActivity()).getFilteredResult(categoryIds, timeTo, timeFrom, 1, topicIds);
                         }
                     } else {
+                        dismiss();
                         ((LeaderBoardActivity) getActivity()).getFilteredLeaderBoard(categoryIds, timeTo, timeFrom, 1, topicIds, searchType);
                     }
                 } else {
@@ -149,13 +150,13 @@ public class BottomSheetFilterFragment extends e_2 {
 
     public void getTopics(ArrayList<Integer> categoryIds, TextView topicsTextView) {
         FilteredEventsModel eventsByCategory = new FilteredEventsModel(1, categoryIds);
-        d_2<ApiFilterResponse> call = Probo.getInstance().getEndPoints().getTopicsTags(eventsByCategory);
-        call.i0(new f_2<ApiFilterResponse>() {
+        Call<ApiFilterResponse> call = Probo.getInstance().getEndPoints().getTopicsTags(eventsByCategory);
+        call.enqueue(new Callback<ApiFilterResponse>() {
             @Override
-            public void onResponse(d_2<ApiFilterResponse> call, c0<ApiFilterResponse> response) {
-                if (response.b.getFilterData().getTopicTagLists() != null) {
+            public void onResponse(Call<ApiFilterResponse> call, Response<ApiFilterResponse> response) {
+                if (response.body().getFilterData().getTopicTagLists() != null) {
                     filterBottomSheetLayoutBinding.llTopic.removeAllViews();
-                    if (response.b.getFilterData().getTopicTagLists().size() <= 0) {
+                    if (response.body().getFilterData().getTopicTagLists().size() <= 0) {
                         ViewGroup.LayoutParams params = filterBottomSheetLayoutBinding.scrolView.getLayoutParams();
                         int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, getResources().getDisplayMetrics());
                         params.height = height;
@@ -168,18 +169,18 @@ public class BottomSheetFilterFragment extends e_2 {
                     } else {
                         // Number of checked topics, shared with the checkbox listeners
                         int[] counter = {0};
-                        checkboxTopicLength = response.b.getFilterData().getTopicTagLists().size();
-                        checkboxTopic = new CheckBox[response.b.getFilterData().getTopicTagLists().size()];
+                        checkboxTopicLength = response.body().getFilterData().getTopicTagLists().size();
+                        checkboxTopic = new CheckBox[response.body().getFilterData().getTopicTagLists().size()];
 
-                        for (int i = 0; i < response.b.getFilterData().getTopicTagLists().size(); i++) {
+                        for (int i = 0; i < response.body().getFilterData().getTopicTagLists().size(); i++) {
 
                             checkboxTopic[i] = new CheckBox(context);
-                            TopicTagList topicTag = response.b.getFilterData().getTopicTagLists().get(i);
+                            TopicTagList topicTag = response.body().getFilterData().getTopicTagLists().get(i);
                             checkboxTopic[i].setTextColor(Color.parseColor("#99000000"));
                             checkboxTopic[i].setTextSize(12);
                             checkboxTopic[i].setId(i + 101);
                             checkboxTopic[i].setTag(i);
-                            checkboxTopic[i].setText(response.b.getFilterData().getTopicTagLists().get(i).getDisplayName());
+                            checkboxTopic[i].setText(response.body().getFilterData().getTopicTagLists().get(i).getDisplayName());
                             filterBottomSheetLayoutBinding.llTopic.addView(checkboxTopic[i]);
 
                             checkboxTopic[i].setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -216,7 +217,7 @@ public class BottomSheetFilterFragment extends e_2 {
             }
 
             @Override
-            public void onFailure(d_2<ApiFilterResponse> call, Throwable t) {
+            public void onFailure(Call<ApiFilterResponse> call, Throwable t) {
             }
         });
     }

@@ -85,8 +85,8 @@ public class BottomSheetSocialBidFragment extends BottomSheetDialogFragment {
         info.setText(bidValue);
         Glide.with(context)
                 .load(imgUrl)
-                .e()
-                .j(R.drawable.ic_placeholder)
+                .dontAnimate()
+                .placeholder(R.drawable.ic_placeholder)
                 .into(circleImageView);
         name.setText(topicName);
 

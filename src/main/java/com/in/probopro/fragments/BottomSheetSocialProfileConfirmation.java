@@ -72,8 +72,8 @@ public class BottomSheetSocialProfileConfirmation extends BottomSheetDialogFragm
         CircleImageView img=view.findViewById(R.id.Improfile);
         Glide.with(context)
                 .load(imgUrl)
-                .e()
-                .j(R.drawable.ic_placeholder)
+                .dontAnimate()
+                .placeholder(R.drawable.ic_placeholder)
                 .into(img);
         cancleText.setText(confirmText);
         name.setText(topicName);

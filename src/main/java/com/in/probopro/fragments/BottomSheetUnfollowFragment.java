@@ -74,8 +74,8 @@ public class BottomSheetUnfollowFragment extends BottomSheetDialogFragment {
         CircleImageView img=view.findViewById(R.id.Improfile);
         Glide.with(context)
                 .load(imgUrl)
-                .e()
-                .j(R.drawable.ic_placeholder)
+                .dontAnimate()
+                .placeholder(R.drawable.ic_placeholder)
                 .into(img);
 
         cancleText.setText(confirmText);
@@ -83,8 +83,8 @@ public class BottomSheetUnfollowFragment extends BottomSheetDialogFragment {
         username.setText(userName);
         dismiss.setText(cancelText);
         GradientDrawable gradientDrawable = (GradientDrawable) dismiss.getBackground();
-        gradientDrawable.setColor(Color.parseColor(canceTextColor));
-           dismiss.setTextColor(Color.parseColor(cancelBackgound));
+        gradientDrawable.setColor(Color.parseColor(cancelBackgound));
+           dismiss.setTextColor(Color.parseColor(canceTextColor));
 
 
         GradientDrawable confirmBackground = (GradientDrawable) confirm.getBackground();

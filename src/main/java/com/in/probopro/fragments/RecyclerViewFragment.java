@@ -188,12 +188,10 @@ abstract public class RecyclerViewFragment<T, A extends DataBindAdapter> extends
 
                 @Override
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                    boolean reachedEnd = data.size()>0 && getLayoutManager().v1() > data.size();
+                    boolean reachedEnd = data.size()>0 && getLayoutManager().findLastVisibleItemPosition() > data.size();
                     boolean atTop = false;
                     if (data.size()>0) {
-                        // position of the first completely visible child, -1 when there is none
-                        View firstVisible = layoutManager.x1(0, layoutManager.K(), true, false);
-                        atTop = (firstVisible == null ? -1 : layoutManager.Z(firstVisible)) == 0;
+                        atTop = layoutManager.findFirstCompletelyVisibleItemPosition() == 0;
                     }
                     onScroll(dx, dy, reachedEnd, atTop);
                 }

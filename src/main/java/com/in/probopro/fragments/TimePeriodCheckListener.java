@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.in.probopro.response.ApiFilterResponse.ApiFilterResponse;
 
-import q.c0;
+import retrofit2.Response;
 
 public class TimePeriodCheckListener implements RadioGroup.OnCheckedChangeListener {
     public final FilterResponseCallback callback;
     public final TextView periodTextView;
-    public final c0<ApiFilterResponse> response;
+    public final Response<ApiFilterResponse> response;
 
-    public TimePeriodCheckListener(FilterResponseCallback callback, TextView periodTextView, c0<ApiFilterResponse> response){
+    public TimePeriodCheckListener(FilterResponseCallback callback, TextView periodTextView, Response<ApiFilterResponse> response){
         this.callback = callback;
         this.periodTextView = periodTextView;
         this.response = response;
@@ -23,7 +23,7 @@ public class TimePeriodCheckListener implements RadioGroup.OnCheckedChangeListen
         periodTextView.setText("Time Period(1)");
         int selectTimePeriodId = callback.fragment.filterBottomSheetLayoutBinding.rgTime.getCheckedRadioButtonId();
         RadioButton radioButton = (RadioButton) callback.view.findViewById(selectTimePeriodId);
-        callback.fragment.timeTo = response.b.getFilterData().getTimePeriodLists().get(radioButton.getId()).getTo();
-        callback.fragment.timeFrom = response.b.getFilterData().getTimePeriodLists().get(radioButton.getId()).getForm();
+        callback.fragment.timeTo = response.body().getFilterData().getTimePeriodLists().get(radioButton.getId()).getTo();
+        callback.fragment.timeFrom = response.body().getFilterData().getTimePeriodLists().get(radioButton.getId()).getForm();
     }
 }

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.in.probopro.response.ApiFilterResponse.ApiFilterResponse;
 
-import q.c0;
+import retrofit2.Response;
 
 public class UserCheckListener implements RadioGroup.OnCheckedChangeListener {
     public final FilterResponseCallback callback;
     public final TextView userTextView;
-    public final c0<ApiFilterResponse> response;
+    public final Response<ApiFilterResponse> response;
 
-    public UserCheckListener(FilterResponseCallback callback, TextView userTextView, c0<ApiFilterResponse> response){
+    public UserCheckListener(FilterResponseCallback callback, TextView userTextView, Response<ApiFilterResponse> response){
         this.callback = callback;
         this.userTextView = userTextView;
         this.response = response;
@@ -23,6 +23,6 @@ public class UserCheckListener implements RadioGroup.OnCheckedChangeListener {
         userTextView.setText("User (1)");
         int userType = callback.fragment.filterBottomSheetLayoutBinding.rgUser.getCheckedRadioButtonId();
         RadioButton radioButton = (RadioButton) callback.view.findViewById(userType);
-        callback.fragment.searchType = response.b.getFilterData().getUserLists().get(userType).getType();
+        callback.fragment.searchType = response.body().getFilterData().getUserLists().get(userType).getType();
     }
 }

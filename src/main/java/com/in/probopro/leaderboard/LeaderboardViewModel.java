@@ -20,8 +20,8 @@ public class LeaderboardViewModel extends ViewModel {
 
     public LeaderboardViewModel(ProjectRepository projectRepository) {
         repository = projectRepository;
-        repository.getLeaderboardLD().j(Resource.empty());
-        repository.getFollowingLeaderboardLD().j(Resource.empty());
+        repository.getLeaderboardLD().setValue(Resource.empty());
+        repository.getFollowingLeaderboardLD().setValue(Resource.empty());
         leaderboardResponseLiveData = repository.getLeaderboardLD();
         followingLeaderboardResponseLiveData = repository.getFollowingLeaderboardLD();
     }

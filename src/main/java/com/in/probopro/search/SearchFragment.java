@@ -85,7 +85,7 @@ public class SearchFragment extends BaseFragment implements EventsAdapter.bidCon
             emptyListMessageBinding.llemtpy.setVisibility(GONE);
             activitySearchBinding.llSearchActivity.setVisibility(GONE);
             activitySearchBinding.llMainSearchActivity.setVisibility(VISIBLE);
-            if (result.getMainSearchData() == null) {
+            if (result == null || result.getMainSearchData() == null) {
                 showEmptyView();
             } else if (result.getMainSearchData().getSearchTopicListData().size() <= 0 && result.getMainSearchData().getSearchEventListData().size() <= 0 && result.getMainSearchData().getSearchUserLists().size() <= 0) {
                 activitySearchBinding.llSearchActivity.setVisibility(GONE);
@@ -341,7 +341,7 @@ public class SearchFragment extends BaseFragment implements EventsAdapter.bidCon
                 linearLayout1.setOrientation(LinearLayout.HORIZONTAL);
                 linearLayout1.removeAllViews();
                 linearLayout1.addView(subheading);
-                if (result.getSearchLandingPageData().getEventData().isViewAll()) {
+                if (result.getSearchLandingPageData().getExpertUserData().isViewAll()) {
                     TextView tv_viewAll = new TextView(context);
                     LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f);
                     tv_viewAll.setLayoutParams(params1);
@@ -456,7 +456,7 @@ public class SearchFragment extends BaseFragment implements EventsAdapter.bidCon
         Toolbar toolbar1 = toolbar.findViewById(R.id.ToolBarWhite);
         (((AppCompatActivity) getActivity())).setSupportActionBar(toolbar1);
         try {
-            ((AppCompatActivity) getActivity()).getSupportActionBar().n(false);
+            ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

@@ -36,10 +36,11 @@ import com.google.gson.reflect.TypeToken;
 import com.in.probopro.R;
 import com.in.probopro.hamburgerMenuModule.referral.activity.ReferEarnActivity;
 
-import f.b.k.h_2;
-import f.i.k.a_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
-import g.d.a.b;
+import com.bumptech.glide.Glide;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -155,29 +156,29 @@ public class CommonMethod {
 
     public static boolean checkForReadPermission(final Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            int permissionCheck = a_2.a(context, Manifest.permission.READ_CONTACTS);
+            int permissionCheck = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS);
             if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
                 // Explain why the permission is needed before asking again
-                if (f.i.j.a_2.r((Activity) context, Manifest.permission.READ_CONTACTS)) {
+                if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, Manifest.permission.READ_CONTACTS)) {
                     try {
-                        h_2.a_2 alertBuilder = new h_2.a_2(context);
-                        alertBuilder.a.m = true;
-                        alertBuilder.a.f = "Permission Required";
-                        alertBuilder.a.h = "Kindly Allow to read Contacts";
-                        alertBuilder.b(android.R.string.yes, new DialogInterface.OnClickListener() {
+                        AlertDialog.Builder alertBuilder = new AlertDialog.Builder(context);
+                        alertBuilder.setCancelable(true);
+                        alertBuilder.setTitle("Permission Required");
+                        alertBuilder.setMessage("Kindly Allow to read Contacts");
+                        alertBuilder.setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                f.i.j.a_2.o((Activity) context, new String[]{Manifest.permission.READ_CONTACTS}, MY_CONTACTS);
+                                ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.READ_CONTACTS}, MY_CONTACTS);
                             }
                         });
-                        h_2 alert = alertBuilder.a();
+                        AlertDialog alert = alertBuilder.create();
                         alert.show();
                     } catch (WindowManager.BadTokenException e) {
                         e.toString();
                     }
 
                 } else {
-                    f.i.j.a_2.o((Activity) context, new String[]{Manifest.permission.READ_CONTACTS}, MY_CONTACTS);
+                    ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.READ_CONTACTS}, MY_CONTACTS);
                 }
 
                 return false;
@@ -191,29 +192,29 @@ public class CommonMethod {
 
     public static boolean checkForCameraPermission(final Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            int permissionCheck = a_2.a(context, Manifest.permission.CAMERA);
+            int permissionCheck = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA);
             if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
                 // Explain why the permission is needed before asking again
-                if (f.i.j.a_2.r((Activity) context, Manifest.permission.CAMERA)) {
+                if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, Manifest.permission.CAMERA)) {
                     try {
-                        h_2.a_2 alertBuilder = new h_2.a_2(context);
-                        alertBuilder.a.m = true;
-                        alertBuilder.a.f = "Permission necessary";
-                        alertBuilder.a.h = "Camera permission is necessary to upload documents from Camera";
-                        alertBuilder.b(android.R.string.yes, new DialogInterface.OnClickListener() {
+                        AlertDialog.Builder alertBuilder = new AlertDialog.Builder(context);
+                        alertBuilder.setCancelable(true);
+                        alertBuilder.setTitle("Permission necessary");
+                        alertBuilder.setMessage("Camera permission is necessary to upload documents from Camera");
+                        alertBuilder.setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                f.i.j.a_2.o((Activity) context, new String[]{Manifest.permission.CAMERA}, MY_PERMISSIONS_CAMERA);
+                                ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.CAMERA}, MY_PERMISSIONS_CAMERA);
                             }
                         });
-                        h_2 alert = alertBuilder.a();
+                        AlertDialog alert = alertBuilder.create();
                         alert.show();
                     } catch (WindowManager.BadTokenException e) {
                         e.toString();
                     }
 
                 } else {
-                    f.i.j.a_2.o((Activity) context, new String[]{Manifest.permission.CAMERA}, MY_PERMISSIONS_CAMERA);
+                    ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.CAMERA}, MY_PERMISSIONS_CAMERA);
                 }
 
                 return false;
@@ -227,24 +228,24 @@ public class CommonMethod {
 
     public static boolean checkPermission(final Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            int permissionCheck = a_2.a(context, Manifest.permission.READ_EXTERNAL_STORAGE);
+            int permissionCheck = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE);
             if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
                 // Explain why the permission is needed before asking again
-                if (f.i.j.a_2.r((Activity) context, Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                    h_2.a_2 alertBuilder = new h_2.a_2(context);
-                    alertBuilder.a.m = true;
-                    alertBuilder.a.f = "Permission necessary";
-                    alertBuilder.a.h = "External storage permission is necessary";
-                    alertBuilder.b(android.R.string.yes, new DialogInterface.OnClickListener() {
+                if (ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                    AlertDialog.Builder alertBuilder = new AlertDialog.Builder(context);
+                    alertBuilder.setCancelable(true);
+                    alertBuilder.setTitle("Permission necessary");
+                    alertBuilder.setMessage("External storage permission is necessary");
+                    alertBuilder.setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            f.i.j.a_2.o((Activity) context, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE);
+                            ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE);
                         }
                     });
-                    h_2 alert = alertBuilder.a();
+                    AlertDialog alert = alertBuilder.create();
                     alert.show();
                 } else {
-                    f.i.j.a_2.o((Activity) context, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE);
+                    ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE);
                 }
                 return false;
             } else {
@@ -312,7 +313,7 @@ public class CommonMethod {
                 context.startActivity(new Intent(Settings.ACTION_SETTINGS));
             }
         });
-        snackbar.k();
+        snackbar.show();
 
     }
 
@@ -324,18 +325,18 @@ public class CommonMethod {
                 context.startActivity(new Intent(Settings.ACTION_SETTINGS));
             }
         });
-        snackbar.j(Color.RED);
-        View sbView = snackbar.c;
+        snackbar.setActionTextColor(Color.RED);
+        View sbView = snackbar.getView();
         TextView textView = sbView.findViewById(R.id.snackbar_text);
         textView.setTextColor(Color.YELLOW);
-        snackbar.k();
+        snackbar.show();
 
     }
 
 
     public static void showSnackbar(View view, String msg) {
         Snackbar snackbar = Snackbar.make(view, msg, Snackbar.LENGTH_LONG);
-        snackbar.k();
+        snackbar.show();
 
     }
 
@@ -348,11 +349,11 @@ public class CommonMethod {
     }
 
     public static void showImage(Context context, String url, ImageView imageView) {
-        b.e(context)
-                .p(url)
-                .e()
-                .j(R.drawable.ic_placeholder)
-                .A(imageView);
+        Glide.with(context)
+                .load(url)
+                .dontAnimate()
+                .placeholder(R.drawable.ic_placeholder)
+                .into(imageView);
     }
 
     public static void hideSoftKeyboard(Context context, View view) {

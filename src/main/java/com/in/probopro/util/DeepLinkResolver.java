@@ -62,7 +62,6 @@ public class DeepLinkResolver {
                     Intent intent = new Intent(context, EventPortfolioDetailActivity.class);
                     intent.putExtra("id", Integer.valueOf(id));
                     intent.putExtra("category", "closed");
-                    context.startActivity(intent);
                     return intent;
                 } else if (url.contains("help")) {
                     Intent intent = new Intent(context, HelpCenterActivity.class);

@@ -6,12 +6,12 @@ import com.in.probopro.data.ProjectRepository;
 import com.in.probopro.data.Resource;
 import com.in.probopro.response.ApiCircleDetail.ApiCircleDetailResponse;
 
-import f.p.q_2;
-import f.p.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public class CircleDetailViewModel extends z {
+public class CircleDetailViewModel extends ViewModel {
     public ProjectRepository projectRepository;
-    public q_2<Resource<ApiCircleDetailResponse>> circleDetailData;
+    public MutableLiveData<Resource<ApiCircleDetailResponse>> circleDetailData;
 
     public CircleDetailViewModel() {
     }
@@ -21,7 +21,7 @@ public class CircleDetailViewModel extends z {
         circleDetailData = projectRepository.fetchCircleDetail(context, circleId);
     }
 
-    public q_2<Resource<ApiCircleDetailResponse>> fetchCircleDetail(){
+    public MutableLiveData<Resource<ApiCircleDetailResponse>> fetchCircleDetail(){
         return circleDetailData;
     }
 }

@@ -6,12 +6,12 @@ import com.in.probopro.data.ProjectRepository;
 import com.in.probopro.data.Resource;
 import com.in.probopro.response.ApiCircleFeed.ApiCircleFeedResponse;
 
-import f.p.q_2;
-import f.p.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public class CircleFeedViewModel extends z {
+public class CircleFeedViewModel extends ViewModel {
     public ProjectRepository projectRepository;
-    public q_2<Resource<ApiCircleFeedResponse>> circleFeedData;
+    public MutableLiveData<Resource<ApiCircleFeedResponse>> circleFeedData;
 
     public void getCircleFeed(Context ctx,int circleId, int page) {
         projectRepository = ProjectRepository.getInstance();
@@ -19,7 +19,7 @@ public class CircleFeedViewModel extends z {
 
     }
 
-    public q_2<Resource<ApiCircleFeedResponse>> getCircleFeed() {
+    public MutableLiveData<Resource<ApiCircleFeedResponse>> getCircleFeed() {
         return circleFeedData;
     }
 }

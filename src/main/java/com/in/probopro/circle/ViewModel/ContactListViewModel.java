@@ -8,25 +8,25 @@ import com.in.probopro.data.ProjectRepository;
 import com.in.probopro.data.Resource;
 import com.in.probopro.response.ApiSyncContact.ApiSyncContactResponse;
 
-import f.p.q_2;
-import f.p.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 
-public class ContactListViewModel extends z {
+public class ContactListViewModel extends ViewModel {
     public ProjectRepository projectRepository;
-    public q_2<Resource<AddMemberResponse>> membersList;
-    public q_2<Resource<AddMemberResponse>> searchMembersList;
-    public q_2<Resource<ApiSyncContactResponse>> syncContactData;
-    public final q_2<ArrayList<String>> mobileNumbersLiveData = new q_2<>();
-    public final q_2<ArrayList<Integer>> idListLiveData = new q_2<>();
+    public MutableLiveData<Resource<AddMemberResponse>> membersList;
+    public MutableLiveData<Resource<AddMemberResponse>> searchMembersList;
+    public MutableLiveData<Resource<ApiSyncContactResponse>> syncContactData;
+    public final MutableLiveData<ArrayList<String>> mobileNumbersLiveData = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<Integer>> idListLiveData = new MutableLiveData<>();
 
     public void updateMobileNumbers(ArrayList<String> mobileNumbers) {
-        mobileNumbersLiveData.h(mobileNumbers);
+        mobileNumbersLiveData.postValue(mobileNumbers);
     }
 
     public void updateIdList(ArrayList<Integer> idList) {
-        idListLiveData.h(idList);
+        idListLiveData.postValue(idList);
     }
 
     public ContactListViewModel() {
@@ -50,23 +50,23 @@ public class ContactListViewModel extends z {
 
     }
 
-    public q_2<ArrayList<Integer>> getIdListLiveData() {
+    public MutableLiveData<ArrayList<Integer>> getIdListLiveData() {
         return idListLiveData;
     }
 
 
-    public q_2<Resource<AddMemberResponse>> getMembersList() {
+    public MutableLiveData<Resource<AddMemberResponse>> getMembersList() {
         return membersList;
     }
 
-    public q_2<ArrayList<String>> getMobileNumbersLiveData() {
+    public MutableLiveData<ArrayList<String>> getMobileNumbersLiveData() {
         return mobileNumbersLiveData;
     }
 
-    public q_2<Resource<AddMemberResponse>> getSearchMembersList() {
+    public MutableLiveData<Resource<AddMemberResponse>> getSearchMembersList() {
         return searchMembersList;
     }
-    public q_2<Resource<ApiSyncContactResponse>> getSyncContactData() {
+    public MutableLiveData<Resource<ApiSyncContactResponse>> getSyncContactData() {
         return syncContactData;
     }
 }

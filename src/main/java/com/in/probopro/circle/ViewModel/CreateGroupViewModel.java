@@ -7,13 +7,13 @@ import com.in.probopro.data.ProjectRepository;
 import com.in.probopro.data.Resource;
 import com.in.probopro.response.ApiCreateCircle.CreateCircleResponse;
 
-import f.p.q_2;
-import f.p.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public class CreateGroupViewModel extends z {
+public class CreateGroupViewModel extends ViewModel {
 
     public ProjectRepository projectRepository;
-    public q_2<Resource<CreateCircleResponse>> createGroupData;
+    public MutableLiveData<Resource<CreateCircleResponse>> createGroupData;
 
     public CreateGroupViewModel() {
     }
@@ -23,7 +23,7 @@ public class CreateGroupViewModel extends z {
         createGroupData = projectRepository.createGroup(context, data);
     }
 
-    public q_2<Resource<CreateCircleResponse>> getCreateGroupData() {
+    public MutableLiveData<Resource<CreateCircleResponse>> getCreateGroupData() {
         return createGroupData;
     }
 }

@@ -6,12 +6,12 @@ import com.in.probopro.data.ProjectRepository;
 import com.in.probopro.data.Resource;
 import com.in.probopro.response.ApiGroupList.GroupListResponse;
 
-import f.p.q_2;
-import f.p.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public class GroupListViewModel extends z {
+public class GroupListViewModel extends ViewModel {
     public ProjectRepository projectRepository;
-    public q_2<Resource<GroupListResponse>> circleListData;
+    public MutableLiveData<Resource<GroupListResponse>> circleListData;
 
     public void getCircles(Context ctx) {
         projectRepository = ProjectRepository.getInstance();
@@ -19,7 +19,7 @@ public class GroupListViewModel extends z {
 
     }
 
-    public q_2<Resource<GroupListResponse>> getCircles() {
+    public MutableLiveData<Resource<GroupListResponse>> getCircles() {
         return circleListData;
     }
 }

@@ -7,12 +7,12 @@ import com.in.probopro.data.ProjectRepository;
 import com.in.probopro.data.Resource;
 import com.in.probopro.response.ApiJoinGroup.ApiJoinGroupResponse;
 
-import f.p.q_2;
-import f.p.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public class JoinGroupViewModel extends z {
+public class JoinGroupViewModel extends ViewModel {
     public ProjectRepository projectRepository;
-    public q_2<Resource<ApiJoinGroupResponse>> joinGroupData;
+    public MutableLiveData<Resource<ApiJoinGroupResponse>> joinGroupData;
 
     public JoinGroupViewModel() {}
 
@@ -21,7 +21,7 @@ public class JoinGroupViewModel extends z {
         joinGroupData = projectRepository.joinGroup(ctx, data);
     }
 
-    public q_2<Resource<ApiJoinGroupResponse>> getJoinGroupResponse() {
+    public MutableLiveData<Resource<ApiJoinGroupResponse>> getJoinGroupResponse() {
         return joinGroupData;
     }
 }

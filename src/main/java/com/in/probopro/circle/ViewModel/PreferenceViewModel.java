@@ -8,13 +8,13 @@ import com.in.probopro.data.Resource;
 import com.in.probopro.response.ApiRespensePreference.PreferenceResponse;
 import com.in.probopro.response.ApiSubmitPreferenceResponse.ApiSubmitResponse;
 
-import f.p.q_2;
-import f.p.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public class PreferenceViewModel extends z {
+public class PreferenceViewModel extends ViewModel {
     public ProjectRepository projectRepository;
-    public q_2<Resource<PreferenceResponse>> preferenceData;
-    public q_2<Resource<ApiSubmitResponse>> submitPreferenceData;
+    public MutableLiveData<Resource<PreferenceResponse>> preferenceData;
+    public MutableLiveData<Resource<ApiSubmitResponse>> submitPreferenceData;
 
 
     public void submitPreferenceList(Context ctx, GroupPreferenceModel data) {
@@ -22,7 +22,7 @@ public class PreferenceViewModel extends z {
         submitPreferenceData = projectRepository.submitPreferenceList(ctx, data);
     }
 
-    public q_2<Resource<ApiSubmitResponse>> submitPreferenceResponse() {
+    public MutableLiveData<Resource<ApiSubmitResponse>> submitPreferenceResponse() {
         return submitPreferenceData;
     }
 
@@ -31,7 +31,7 @@ public class PreferenceViewModel extends z {
         preferenceData = projectRepository.getPreferenceList(ctx);
     }
 
-    public q_2<Resource<PreferenceResponse>> getPreferenceList() {
+    public MutableLiveData<Resource<PreferenceResponse>> getPreferenceList() {
         return preferenceData;
     }
 }

@@ -3,12 +3,12 @@ package com.in.probopro.circle.activity;
 import android.content.Intent;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.in.probopro.activities.BaseActivity;
 import com.in.probopro.circle.ViewModel.ContactListViewModel;
 import com.in.probopro.circle.fragment.AddMemberPagerAdapter;
 import com.in.probopro.databinding.ActivityAddMemberBinding;
-
-import f.p.a0;
 
 import java.util.ArrayList;
 
@@ -46,16 +46,16 @@ public class AddMemberActivity extends BaseActivity {
     }
 
     private void initUI() {
-        contactsViewModel = new a0(this).a(ContactListViewModel.class);
+        contactsViewModel = new ViewModelProvider(this).get(ContactListViewModel.class);
         totalMembers = 0;
         binding.fabNext.setOnClickListener(view -> {
-            contactsViewModel.getMobileNumbersLiveData().e(this, mobileNumbers -> {
+            contactsViewModel.getMobileNumbersLiveData().observe(this, mobileNumbers -> {
                 this.mobileNumbers.clear();
                 this.mobileNumbers.addAll(mobileNumbers);
                 totalMembers = totalMembers + mobileNumbers.size();
             });
 
-            contactsViewModel.getIdListLiveData().e(this, idList -> {
+            contactsViewModel.getIdListLiveData().observe(this, idList -> {
                 this.idList.clear();
                 this.idList.addAll(idList);
                 totalMembers = totalMembers + idList.size();
@@ -81,7 +81,7 @@ public class AddMemberActivity extends BaseActivity {
 
     private void setTabLayout() {
         binding.tabLayout.setupWithViewPager(binding.viewPager);
-        binding.tabLayout.g(0).a("Contacts");
-        binding.tabLayout.g(1).a("Followers");
+        binding.tabLayout.getTabAt(0).setText("Contacts");
+        binding.tabLayout.getTabAt(1).setText("Followers");
     }
 }

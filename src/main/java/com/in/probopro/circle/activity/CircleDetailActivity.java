@@ -7,17 +7,15 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.bumptech.glide.Glide;
 import com.in.probopro.activities.BaseActivity;
 import com.in.probopro.circle.ViewModel.CircleDetailViewModel;
 import com.in.probopro.circle.adapter.MembersAdapter;
 import com.in.probopro.databinding.ActivityCircleDetailBinding;
 import com.in.probopro.response.ApiCircleDetail.CircleMembers;
-
-import f.p.a0;
-
-import g.d.a.b;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,11 +64,11 @@ public class CircleDetailActivity extends BaseActivity {
 
     public void fetchCircleDetail() {
 
-        viewModel = new a0(this).a(CircleDetailViewModel.class);
+        viewModel = new ViewModelProvider(this).get(CircleDetailViewModel.class);
         viewModel.fetchCircleDetail(this,circleId);
-        viewModel.fetchCircleDetail().e(this, apiCircleDetailResource -> {
+        viewModel.fetchCircleDetail().observe(this, apiCircleDetailResource -> {
             if (apiCircleDetailResource.status.name().equalsIgnoreCase("SUCCESS")) {
-                b.g(this).p(apiCircleDetailResource.data.getCircleDetailData().getCircleDetails().getImageUrl()).A(binding.imCircle);
+                Glide.with(this).load(apiCircleDetailResource.data.getCircleDetailData().getCircleDetails().getImageUrl()).into(binding.imCircle);
                 binding.tvCircleName.setText(apiCircleDetailResource.data.getCircleDetailData().getCircleDetails().getCircleName());
                 binding.tvCode.setText(apiCircleDetailResource.data.getCircleDetailData().getCircleDetails().getCode());
 

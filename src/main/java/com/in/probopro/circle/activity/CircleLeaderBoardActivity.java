@@ -5,21 +5,22 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.in.probopro.R;
 import com.in.probopro.activities.BaseActivity;
+import com.in.probopro.data.ProjectRepository;
 import com.in.probopro.databinding.ActivityCircleLeaderBoardBinding;
 import com.in.probopro.databinding.EmptyListMessageBinding;
 import com.in.probopro.leaderBoardModule.adapter.LeaderBoardAdapter;
 import com.in.probopro.leaderBoardModule.viewmodel.LeaderBoardViewModel;
+import com.in.probopro.leaderBoardModule.viewmodel.LeaderboardViewModelFactory;
 import com.in.probopro.response.ApiLeaderResponse.ApiResponseLeader;
 import com.in.probopro.response.ApiLeaderResponse.ApiResponseleaderboardlist;
 import com.in.probopro.search.userDiscovery.model.FilteredEventsModel;
 import com.in.probopro.util.CommonMethod;
-
-import f.p.a0;
-import f.p.r;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,11 +82,11 @@ public class CircleLeaderBoardActivity extends BaseActivity{
         setContentView(view);
         activityLeaderBoardBinding.recyclerViewLeaderBoard.setHasFixedSize(true);
         activityLeaderBoardBinding.recyclerViewLeaderBoard.setNestedScrollingEnabled(false);
-        activityLeaderBoardBinding.recyclerViewLeaderBoard.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        activityLeaderBoardBinding.recyclerViewLeaderBoard.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         leaderBoardAdapter = new LeaderBoardAdapter(context, leaderBoardlist);
-        activityLeaderBoardBinding.nested.setOnScrollChangeListener(new NestedScrollView.b() {
+        activityLeaderBoardBinding.nested.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
-            public void a(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+            public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // Scrolled to the bottom: move on to the next page
                 int scrollViewHeight = v.getMeasuredHeight();
                 if (scrollY == (v.getChildAt(0).getMeasuredHeight() - scrollViewHeight)) {
@@ -124,9 +125,9 @@ public class CircleLeaderBoardActivity extends BaseActivity{
 
     public void getOverallLeader() {
         filteredEventsModel = new FilteredEventsModel(page, categoryIds, topicIds, eventIds, "", "");
-        leaderBoardViewModel1 = new a0(this).a(LeaderBoardViewModel.class);
+        leaderBoardViewModel1 = new ViewModelProvider(this, new LeaderboardViewModelFactory(ProjectRepository.getInstance())).get(LeaderBoardViewModel.class);
         leaderBoardViewModel1.initCircle(filteredEventsModel, id);
-        leaderBoardViewModel1.getLeaderBoard().e(this, new r() {
+        leaderBoardViewModel1.getLeaderBoard().observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 ApiResponseLeader apiResponseLeader = (ApiResponseLeader) o;

@@ -70,9 +70,9 @@ public class CreateGroupActivity extends BaseActivity {
             } else if (items[item].equals("Cancel")) {
                 dialog.dismiss();
             } else if (items[item].equals("Delete")) {
-                Glide.e(CreateGroupActivity.this.context).p("") // add icon for empty view
-                        .j(R.drawable.ic_placeholder)
-                        .A(binding.imAddIcon);
+                Glide.with(CreateGroupActivity.this.context).load("") // add icon for empty view
+                        .placeholder(R.drawable.ic_placeholder)
+                        .into(binding.imAddIcon);
             }
         });
         builder.show();

@@ -62,9 +62,9 @@ public class GroupFeedActivity extends BaseActivity implements GroupFeedAdapter.
             emptyListMessageBinding.tvMessage.setText("Please check your Internet connection.");
         }
 
-        LinearLayoutManager feedListLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
-        feedListLayoutManager.N1(true);
-        feedListLayoutManager.F = true;
+        LinearLayoutManager feedListLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        feedListLayoutManager.setStackFromEnd(true);
+        feedListLayoutManager.setReverseLayout(true);
         binding.rvFeedList.setLayoutManager(feedListLayoutManager);
         binding.rvFeedList.setNestedScrollingEnabled(false);
 
@@ -95,21 +95,23 @@ public class GroupFeedActivity extends BaseActivity implements GroupFeedAdapter.
     //This function gets circle feed details from API.
     public void getCircleFeed() {
         CommonMethod.showProgressDialog(this);
-        viewModel = new ViewModelProvider(this).a(CircleFeedViewModel.class);
+        viewModel = new ViewModelProvider(this).get(CircleFeedViewModel.class);
         viewModel.getCircleFeed(this, circleId, page);
-        viewModel.getCircleFeed().e(this, apiResource -> {
+        viewModel.getCircleFeed().observe(this, apiResource -> {
             CommonMethod.hideProgressDialog();
             if (apiResource.status.name().equalsIgnoreCase("SUCCESS")) {
                isRemaining= apiResource.data.getCircleFeedData().getCircleFeed().isRemaining();
                 binding.tvToolbarText.setText(apiResource.data.getCircleFeedData().getGroupName());
-                Glide.g(this)
-                        .p(apiResource.data.getCircleFeedData().getImageUrl())
-                        .A(binding.circleImage);
+                circleName = apiResource.data.getCircleFeedData().getGroupName();
+                Glide.with(this)
+                        .load(apiResource.data.getCircleFeedData().getImageUrl())
+                        .into(binding.circleImage);
                 if (apiResource.data.getCircleFeedData().getCircleFeed().getCircleRecordList() !=null) {
                     if (apiResource.data.getCircleFeedData().getCircleFeed().getCircleRecordList().size()>0) {
                         circleFeedLists = apiResource.data.getCircleFeedData().getCircleFeed().getCircleRecordList();
                         Collections.reverse(circleFeedLists);
                         adapter=new GroupFeedAdapter(context,circleFeedLists);
+                        adapter.setOnBottomReachedListener(this);
                         binding.rvFeedList.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else {
@@ -128,9 +130,9 @@ public class GroupFeedActivity extends BaseActivity implements GroupFeedAdapter.
     //This function calls API for the next page of circle feed.
     public void getCircleFeedPaginated( int pageNumber) {
        if(isRemaining) {
-           viewModel = new ViewModelProvider(this).a(CircleFeedViewModel.class);
+           viewModel = new ViewModelProvider(this).get(CircleFeedViewModel.class);
            viewModel.getCircleFeed(this, circleId, pageNumber);
-           viewModel.getCircleFeed().e(this, activitiesLiveData -> {
+           viewModel.getCircleFeed().observe(this, activitiesLiveData -> {
                if (activitiesLiveData.status.name().equalsIgnoreCase("SUCCESS")) {
                    List<CircleRecord> circleFeedLists = new ArrayList<>();
                    isRemaining= activitiesLiveData.data.getCircleFeedData().getCircleFeed().isRemaining();
@@ -142,6 +144,7 @@ public class GroupFeedActivity extends BaseActivity implements GroupFeedAdapter.
                        String.valueOf(this.circleFeedLists.size());
 
                        adapter=new GroupFeedAdapter(context,this.circleFeedLists);
+                       adapter.setOnBottomReachedListener(this);
                        binding.rvFeedList.setAdapter(adapter);
                    }
                }

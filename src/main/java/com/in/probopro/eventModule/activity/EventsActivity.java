@@ -21,9 +21,22 @@ import android.widget.LinearLayout;
 import android.widget.ListPopupWindow;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 import com.in.probopro.R;
 import com.in.probopro.activities.BaseActivity;
@@ -74,18 +87,7 @@ import com.in.probopro.util.graph.XAxisDayValueFormatter;
 import com.in.probopro.util.graph.XAxisValueFormatter;
 import com.in.probopro.util.graph.YAxisValueFormatter;
 
-import f.p.a0;
-import f.p.b0;
-import f.p.z;
-import f.v.w;
-
-import g.d.a.b;
-import g.i.a.a.d.i_2;
-import g.i.a.a.e.h_2;
-import g.i.a.a.e.j_2;
-import g.i.a.a.e.k_2;
-import g.i.a.a.e.l_2;
-import app.event.tradefeed.u;
+import app.event.tradefeed.EmptyFeedTimer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -96,8 +98,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import q.c0;
-import q.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class EventsActivity extends BaseActivity {
 
@@ -157,9 +160,9 @@ public class EventsActivity extends BaseActivity {
     public TradeFeedViewModel tradeFeedViewModel;
     public TradeFeedAdapter tradeFeedAdapter;
 
-    public final List<j_2> yesEntries = new ArrayList<>();
-    public final List<j_2> noEntries = new ArrayList<>();
-    public l_2 yesDataSet, noDataSet;
+    public final List<Entry> yesEntries = new ArrayList<>();
+    public final List<Entry> noEntries = new ArrayList<>();
+    public LineDataSet yesDataSet, noDataSet;
 
     public int as = 0;
     public int loading = 0;
@@ -243,7 +246,7 @@ public class EventsActivity extends BaseActivity {
                         priceGraphBinding = PriceGraphCardBinding.inflate(getLayoutInflater(), binding.llEventsActivity, false);
                         view = priceGraphBinding.getRoot();
                         binding.llEventsActivity.addView(view);
-                        priceGraphBinding.shimmerl.d();
+                        priceGraphBinding.shimmerl.startShimmer();
                         break;
                     case 3:
                         eventOverviewBinding = EventOverviewCardBinding.inflate(getLayoutInflater(), binding.llEventsActivity, false);
@@ -337,9 +340,9 @@ public class EventsActivity extends BaseActivity {
 
         CommonMethod.showProgressDialog(this);
 
-        EventActivityViewModel eventsActivityViewModel = new a0(this).a(EventActivityViewModel.class);
+        EventActivityViewModel eventsActivityViewModel = new ViewModelProvider(this).get(EventActivityViewModel.class);
         eventsActivityViewModel.initEventData(eventId);
-        eventsActivityViewModel.getPlayScreen().e(this, eventResult -> {
+        eventsActivityViewModel.getPlayScreen().observe(this, eventResult -> {
             CommonMethod.hideProgressDialog();
 
             if (eventResult == null) {
@@ -369,9 +372,9 @@ public class EventsActivity extends BaseActivity {
                 eventTradeBinding.tvEvent.setText(eventName);
 
                 // load image
-                b.g(EventsActivity.this)
-                        .p(eventImage)
-                        .A(eventTradeBinding.ivEventImage);
+                Glide.with(EventsActivity.this)
+                        .load(eventImage)
+                        .into(eventTradeBinding.ivEventImage);
 
                 if (eventData.isTradeAllowed()) {
                     type = CATEGORY_OPEN;
@@ -428,9 +431,9 @@ public class EventsActivity extends BaseActivity {
                     // bottom layer images
                     if (eventData.getBottomLayerImageUrl() != null && !eventData.getBottomLayerImageUrl().isEmpty()) {
                         eventTradeBinding.ivNoOfPeopleTrading.setVisibility(View.VISIBLE);
-                        b.g(EventsActivity.this)
-                                .p(eventData.getBottomLayerImageUrl())
-                                .A(eventTradeBinding.ivNoOfPeopleTrading);
+                        Glide.with(EventsActivity.this)
+                                .load(eventData.getBottomLayerImageUrl())
+                                .into(eventTradeBinding.ivNoOfPeopleTrading);
                     }
 
                     // bottom layer left text
@@ -470,7 +473,7 @@ public class EventsActivity extends BaseActivity {
                     tv.setText("More events from :");
                     tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                     tv.setTextColor(Color.parseColor("#E6293A51"));
-                    Typeface typeface = e.a.b.a.g.i_2.H(context, R.font.dmsans_regular);
+                    Typeface typeface = ResourcesCompat.getFont(context, R.font.dmsans_regular);
                     tv.setTypeface(typeface);
 
                     if (moreEventsBinding != null) {
@@ -544,11 +547,11 @@ public class EventsActivity extends BaseActivity {
             return;
         }
 
-        Probo.getInstance().getEndPoints().getGraphData(eventId).i0(new f_2<GraphResult>() {
+        Probo.getInstance().getEndPoints().getGraphData(eventId).enqueue(new Callback<GraphResult>() {
             @Override
-            public void onResponse(q.d_2<GraphResult> call, c0<GraphResult> response) {
-                if (response.b() && response.b != null && !response.b.isError()) {
-                    GraphData graphData = response.b.getData();
+            public void onResponse(Call<GraphResult> call, Response<GraphResult> response) {
+                if (response.isSuccessful() && response.body() != null && !response.body().isError()) {
+                    GraphData graphData = response.body().getData();
                     if (graphData != null && graphData.isShowGraph()) {
                         try {
                             List<GraphPlotData> list = graphData.getPlotData();
@@ -557,12 +560,12 @@ public class EventsActivity extends BaseActivity {
                                 if (plotModel.getTimestamp() == null || plotModel.getAvgYesPrice() == null || plotModel.getAvgNoPrice() == null) {
                                     return;
                                 }
-                                yesEntries.add(new j_2(plotModel.getTimestamp().longValue(), plotModel.getAvgYesPrice().floatValue()));
-                                noEntries.add(new j_2(plotModel.getTimestamp().longValue(), plotModel.getAvgNoPrice().floatValue()));
+                                yesEntries.add(new Entry(plotModel.getTimestamp().longValue(), plotModel.getAvgYesPrice().floatValue()));
+                                noEntries.add(new Entry(plotModel.getTimestamp().longValue(), plotModel.getAvgNoPrice().floatValue()));
                             }
 
                             priceGraphBinding.getRoot().setVisibility(View.VISIBLE);
-                            priceGraphBinding.shimmerl.e();
+                            priceGraphBinding.shimmerl.stopShimmer();
                             priceGraphBinding.shimmerl.setVisibility(View.GONE);
                             priceGraphBinding.ll.setVisibility(View.VISIBLE);
                             priceGraphBinding.tvToggleYes.setText(graphData.yesBtnText);
@@ -621,9 +624,9 @@ public class EventsActivity extends BaseActivity {
                             if (graphData.getBottomLayerText() != null && !graphData.getBottomLayerText().isEmpty()) {
                                 if (graphPresentations != null && graphPresentations.getTotalTradesImage() != null && !graphPresentations.getTotalTradesImage().isEmpty()) {
                                     priceGraphBinding.ivNoOfTrades.setVisibility(View.VISIBLE);
-                                    b.g(EventsActivity.this)
-                                            .p(graphPresentations.getTotalTradesImage())
-                                            .A(priceGraphBinding.ivNoOfTrades);
+                                    Glide.with(EventsActivity.this)
+                                            .load(graphPresentations.getTotalTradesImage())
+                                            .into(priceGraphBinding.ivNoOfTrades);
                                 }
                                 priceGraphBinding.tvNoOfTrades.setVisibility(View.VISIBLE);
                                 priceGraphBinding.tvNoOfTrades.setText(graphData.getBottomLayerText());
@@ -632,17 +635,17 @@ public class EventsActivity extends BaseActivity {
                             if (graphPresentations != null) {
                                 String toggleIcon = graphPresentations.getToggleIcon();
 
-                                b.g(EventsActivity.this)
-                                        .p(toggleIcon)
-                                        .A(priceGraphBinding.ivToggleBoth);
+                                Glide.with(EventsActivity.this)
+                                        .load(toggleIcon)
+                                        .into(priceGraphBinding.ivToggleBoth);
 
-                                b.g(EventsActivity.this)
-                                        .p(toggleIcon)
-                                        .A(priceGraphBinding.ivToggleYes);
+                                Glide.with(EventsActivity.this)
+                                        .load(toggleIcon)
+                                        .into(priceGraphBinding.ivToggleYes);
 
-                                b.g(EventsActivity.this)
-                                        .p(toggleIcon)
-                                        .A(priceGraphBinding.ivToggleNo);
+                                Glide.with(EventsActivity.this)
+                                        .load(toggleIcon)
+                                        .into(priceGraphBinding.ivToggleNo);
 
                                 GraphPresentation.ToggleButtonData bothData = graphPresentations.getBothButtonData();
                                 if (bothData != null) {
@@ -691,12 +694,12 @@ public class EventsActivity extends BaseActivity {
                             e.printStackTrace();
                         }
                     } else {
-                        priceGraphBinding.shimmerl.e();
+                        priceGraphBinding.shimmerl.stopShimmer();
                         priceGraphBinding.shimmerl.setVisibility(View.GONE);
                         priceGraphBinding.clPriceHistory.setVisibility(View.GONE);
                     }
                 } else {
-                    priceGraphBinding.shimmerl.e();
+                    priceGraphBinding.shimmerl.stopShimmer();
                     priceGraphBinding.shimmerl.setVisibility(View.GONE);
                     priceGraphBinding.clPriceHistory.setVisibility(View.GONE);
                 }
@@ -704,7 +707,7 @@ public class EventsActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(q.d_2<GraphResult> call, Throwable t) {
+            public void onFailure(Call<GraphResult> call, Throwable t) {
 
             }
         });
@@ -714,22 +717,18 @@ public class EventsActivity extends BaseActivity {
     // for price graph you need to change data according to option selected
     private void refreshGraph(String dataType) {
 
-        h_2 lineData = (k_2) priceGraphBinding.graph.getData();
+        LineData lineData = priceGraphBinding.graph.getData();
         if (lineData != null) {
-            g.i.a.a.h.b.e_2 set = lineData.b(lineData.c() - 1);
+            ILineDataSet set = lineData.getDataSetByIndex(lineData.getDataSetCount() - 1);
 
-            if (set != null) {
-                if (lineData.i.remove(set)) {
-                    lineData.a();
-                }
-            }
+            lineData.removeDataSet(set);
 
-            priceGraphBinding.graph.i(null, false);
-            priceGraphBinding.graph.k();
+            priceGraphBinding.graph.highlightValue(null, false);
+            priceGraphBinding.graph.notifyDataSetChanged();
             priceGraphBinding.graph.invalidate();
         }
 
-        ArrayList<g.i.a.a.h.b.e_2> dataSets = new ArrayList<>();
+        ArrayList<ILineDataSet> dataSets = new ArrayList<>();
         if (dataType.equalsIgnoreCase("yes") || dataType.equalsIgnoreCase("both")) {
             dataSets.add(yesDataSet);
         }
@@ -738,7 +737,7 @@ public class EventsActivity extends BaseActivity {
             dataSets.add(noDataSet);
         }
 
-        k_2 data = new k_2(dataSets);
+        LineData data = new LineData(dataSets);
         priceGraphBinding.graph.setData(data);
         priceGraphBinding.graph.refreshDrawableState();
     }
@@ -746,7 +745,7 @@ public class EventsActivity extends BaseActivity {
     // for price graph card
     private void showGraph(int type, int yAxisMax, int yAxisMin, boolean isShowGradient, String defaultGraph, GraphPresentation.GraphLineData yesGraphData, GraphPresentation.GraphLineData noGraphData) {
 
-        ArrayList<g.i.a.a.h.b.e_2> dataSets = new ArrayList<>();
+        ArrayList<ILineDataSet> dataSets = new ArrayList<>();
 
         // need to put yes and no data for graph
         String yesDataSetColor = yesGraphData.getGraphColor();
@@ -800,8 +799,8 @@ public class EventsActivity extends BaseActivity {
         }
 
         priceGraphBinding.graph.setNoDataText("Loading...");
-        priceGraphBinding.graph.getDescription().a = false;
-        priceGraphBinding.graph.getLegend().a = false;
+        priceGraphBinding.graph.getDescription().setEnabled(false);
+        priceGraphBinding.graph.getLegend().setEnabled(false);
 
         priceGraphBinding.graph.setScaleEnabled(false);
         priceGraphBinding.graph.setDoubleTapToZoomEnabled(false);
@@ -811,33 +810,29 @@ public class EventsActivity extends BaseActivity {
         priceGraphBinding.graph.setGridBackgroundColor(Color.WHITE);
 
         priceGraphBinding.graph.setDrawBorders(false);
-        priceGraphBinding.graph.getAxisRight().a = false;
+        priceGraphBinding.graph.getAxisRight().setEnabled(false);
 
-        priceGraphBinding.graph.getAxisLeft().f(5, true);
-        priceGraphBinding.graph.getXAxis().f(5, true);
+        priceGraphBinding.graph.getAxisLeft().setLabelCount(5, true);
+        priceGraphBinding.graph.getXAxis().setLabelCount(5, true);
 
-        priceGraphBinding.graph.getXAxis().t = false;
+        priceGraphBinding.graph.getXAxis().setDrawGridLines(false);
 
-        priceGraphBinding.graph.getXAxis().P = i_2.a_2.BOTTOM;
+        priceGraphBinding.graph.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
 
         // y-axis min
-        priceGraphBinding.graph.getAxisLeft().E = true;
-        priceGraphBinding.graph.getAxisLeft().H = yAxisMin;
-        priceGraphBinding.graph.getAxisLeft().I = Math.abs(priceGraphBinding.graph.getAxisLeft().G - priceGraphBinding.graph.getAxisLeft().H);
+        priceGraphBinding.graph.getAxisLeft().setAxisMinimum(yAxisMin);
 
         // y-axis max
-        priceGraphBinding.graph.getAxisLeft().F = true;
-        priceGraphBinding.graph.getAxisLeft().G = yAxisMax;
-        priceGraphBinding.graph.getAxisLeft().I = Math.abs(priceGraphBinding.graph.getAxisLeft().G - priceGraphBinding.graph.getAxisLeft().H);
+        priceGraphBinding.graph.getAxisLeft().setAxisMaximum(yAxisMax);
 
-        priceGraphBinding.graph.getAxisLeft().u = false;
+        priceGraphBinding.graph.getAxisLeft().setDrawAxisLine(false);
 
-        priceGraphBinding.graph.getAxisLeft().g_3 = new YAxisValueFormatter();
+        priceGraphBinding.graph.getAxisLeft().setValueFormatter(new YAxisValueFormatter());
 
         if (type == 0) {
-            priceGraphBinding.graph.getXAxis().g_3 = new XAxisValueFormatter();
+            priceGraphBinding.graph.getXAxis().setValueFormatter(new XAxisValueFormatter());
         } else {
-            priceGraphBinding.graph.getXAxis().g_3 = new XAxisDayValueFormatter();
+            priceGraphBinding.graph.getXAxis().setValueFormatter(new XAxisDayValueFormatter());
         }
 
         // marker view for data points
@@ -847,36 +842,38 @@ public class EventsActivity extends BaseActivity {
 
         priceGraphBinding.graph.setDrawMarkers(false);
 
-        priceGraphBinding.graph.setOnChartValueSelectedListener(new g.i.a.a.i.d_2() {
+        priceGraphBinding.graph.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
+            @Override
+            public void onValueSelected(Entry e, Highlight h) {
+            }
+
+            @Override
+            public void onNothingSelected() {
+            }
         });
 
-        k_2 data = new k_2(dataSets);
+        LineData data = new LineData(dataSets);
         priceGraphBinding.graph.setData(data);
     }
 
     // for price graph card
-    public l_2 getLineData(List<j_2> entries, String dataSetColor, boolean isShowGradient, GradientDrawable themeDrawable) {
-        l_2 dataSet = new l_2(entries, "");
+    public LineDataSet getLineData(List<Entry> entries, String dataSetColor, boolean isShowGradient, GradientDrawable themeDrawable) {
+        LineDataSet dataSet = new LineDataSet(entries, "");
 
         int color = Color.parseColor(dataSetColor);
-        if (dataSet.a == null) {
-            dataSet.a = new ArrayList<>();
-        }
+        dataSet.setColor(color);
 
-        dataSet.a.clear();
-        dataSet.a.add(color);
-
-        dataSet.O = false;
-        dataSet.m = false;
-        dataSet.E = g.i.a.a.l.h_2.d(1f);
-        dataSet.G = l_2.a_2.HORIZONTAL_BEZIER;
-        dataSet.y = false;
-        dataSet.x = true;
-        dataSet.w = Color.parseColor(dataSetColor);
+        dataSet.setDrawCircles(false);
+        dataSet.setDrawValues(false);
+        dataSet.setLineWidth(1f);
+        dataSet.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
+        dataSet.setDrawHorizontalHighlightIndicator(false);
+        dataSet.setDrawVerticalHighlightIndicator(true);
+        dataSet.setHighLightColor(Color.parseColor(dataSetColor));
 
         if (isShowGradient) {
-            dataSet.F = true;
-            dataSet.C = themeDrawable;
+            dataSet.setDrawFilled(true);
+            dataSet.setFillDrawable(themeDrawable);
         }
 
         return dataSet;
@@ -890,12 +887,12 @@ public class EventsActivity extends BaseActivity {
             return;
         }
 
-        Probo.getInstance().getEndPoints().getEventOverview(eventId).i0(new f_2<EventOverviewResult>() {
+        Probo.getInstance().getEndPoints().getEventOverview(eventId).enqueue(new Callback<EventOverviewResult>() {
             @Override
-            public void onResponse(q.d_2<EventOverviewResult> call, c0<EventOverviewResult> response) {
-                if (response.b() && response.b != null && !response.b.isError()) {
+            public void onResponse(Call<EventOverviewResult> call, Response<EventOverviewResult> response) {
+                if (response.isSuccessful() && response.body() != null && !response.body().isError()) {
                     try {
-                        EventOverviewData eventOverviewData = response.b.getData();
+                        EventOverviewData eventOverviewData = response.body().getData();
 
                         // for overview text
                         String overviewText = eventOverviewData.getDescription();
@@ -942,7 +939,7 @@ public class EventsActivity extends BaseActivity {
                                 }
                             });
 
-                            eventOverviewBinding.rvTrends.setLayoutManager(new LinearLayoutManager(0, false));
+                            eventOverviewBinding.rvTrends.setLayoutManager(new LinearLayoutManager(context, 0, false));
                             eventOverviewBinding.rvTrends.setNestedScrollingEnabled(false);
                             EventTrendsAdapter trendsAdapter = new EventTrendsAdapter(trendsList);
                             eventOverviewBinding.rvTrends.setAdapter(trendsAdapter);
@@ -973,12 +970,12 @@ public class EventsActivity extends BaseActivity {
                                 }
                             });
 
-                            eventOverviewBinding.rvNews.setLayoutManager(new LinearLayoutManager(0, false));
+                            eventOverviewBinding.rvNews.setLayoutManager(new LinearLayoutManager(context, 0, false));
                             eventOverviewBinding.rvNews.setNestedScrollingEnabled(false);
 
                             int spaceHeight = (int) context.getResources().getDimension(R.dimen._12sdp);
 
-                            eventOverviewBinding.rvNews.f(new SpaceItemDecoration(spaceHeight));
+                            eventOverviewBinding.rvNews.addItemDecoration(new SpaceItemDecoration(spaceHeight));
 
                             EventNewsAdapter eventNewsAdapter = new EventNewsAdapter(EventsActivity.this, news);
                             eventOverviewBinding.rvNews.setAdapter(eventNewsAdapter);
@@ -994,7 +991,7 @@ public class EventsActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(q.d_2<EventOverviewResult> call, Throwable t) {
+            public void onFailure(Call<EventOverviewResult> call, Throwable t) {
 
             }
         });
@@ -1002,7 +999,7 @@ public class EventsActivity extends BaseActivity {
     }
 
     // right spacing between news items
-    public static class SpaceItemDecoration extends RecyclerView.l_2 {
+    public static class SpaceItemDecoration extends RecyclerView.ItemDecoration {
         public final int horizontalSpaceHeight;
 
         public SpaceItemDecoration(int horizontalSpaceHeight) {
@@ -1010,7 +1007,7 @@ public class EventsActivity extends BaseActivity {
         }
 
         @Override
-        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.y state) {
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
             outRect.right = horizontalSpaceHeight;
         }
     }
@@ -1023,14 +1020,14 @@ public class EventsActivity extends BaseActivity {
             return;
         }
 
-        Probo.getInstance().getEndPoints().getEventPortfolio(eventId).i0(new f_2<EventPortfolioResult>() {
+        Probo.getInstance().getEndPoints().getEventPortfolio(eventId).enqueue(new Callback<EventPortfolioResult>() {
             @Override
-            public void onResponse(q.d_2<EventPortfolioResult> call, c0<EventPortfolioResult> response) {
+            public void onResponse(Call<EventPortfolioResult> call, Response<EventPortfolioResult> response) {
 
-                if (response.b() && response.b != null && !response.b.isError()) {
+                if (response.isSuccessful() && response.body() != null && !response.body().isError()) {
 
                     try {
-                        EventPortfolioData eventPortfolioData = response.b.getData();
+                        EventPortfolioData eventPortfolioData = response.body().getData();
 
                         if (eventPortfolioData != null && eventPortfolioData.getTradeData() != null) {
                             portfolioBinding.getRoot().setVisibility(View.VISIBLE);
@@ -1086,7 +1083,7 @@ public class EventsActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(q.d_2<EventPortfolioResult> call, Throwable t) {
+            public void onFailure(Call<EventPortfolioResult> call, Throwable t) {
 
             }
         });
@@ -1096,46 +1093,20 @@ public class EventsActivity extends BaseActivity {
     // for trade feed card
     public void getTradeFeedData() {
 
-        // if event trade card is not visible, don't load this api
-        if(eventTradeBinding==null){
+        // if trade feed card is not visible, don't load this api
+        if(tradeFeedBinding==null){
             return;
         }
 
-        // view model lookup in the activity's view model store
-        a0.b viewModelProvider = new TradeFeedViewModelFactory(eventId, filterMode);
-        b0 viewModelStore = getViewModelStore();
-        String canonicalName = TradeFeedViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        String key = g.c.a.a.a_2.t("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        z viewModel = viewModelStore.a.get(key);
-        if (TradeFeedViewModel.class.isInstance(viewModel)) {
-            if (viewModelProvider instanceof a0.e_2) {
-                ((a0.e_2) viewModelProvider).a(viewModel);
-            }
-        } else {
-            if (viewModelProvider instanceof a0.c) {
-                viewModel = ((a0.c) viewModelProvider).b(key, TradeFeedViewModel.class);
-            } else {
-                viewModel = viewModelProvider.create(TradeFeedViewModel.class);
-            }
-
-            z previousViewModel = viewModelStore.a.put(key, viewModel);
-            if (previousViewModel != null) {
-                previousViewModel.onCleared();
-            }
-        }
-
-        tradeFeedViewModel = (TradeFeedViewModel) viewModel;
+        tradeFeedViewModel = new ViewModelProvider(this, new TradeFeedViewModelFactory(eventId, filterMode)).get(TradeFeedViewModel.class);
 
         tradeFeedAdapter = new TradeFeedAdapter(this);
         tradeFeedAdapter.setOnClickListener(new TradeFeedAdapter.OnClickListener() {
             @Override
             public void onNoClick(int position) {
-                w pagedList = (w) tradeFeedViewModel.getPagedListLiveData().d();
+                PagedList pagedList = (PagedList) tradeFeedViewModel.getPagedListLiveData().getValue();
                 if (pagedList != null) {
-                    TradeFeedListData listData = (TradeFeedListData) pagedList.j.get(position);
+                    TradeFeedListData listData = (TradeFeedListData) pagedList.get(position);
                     if (listData != null) {
                         int accountId = listData.getSellerAccountId();
                         EventAnalyticsUtil.appEventsClickedAnalytics(EventsActivity.this, "",
@@ -1150,9 +1121,9 @@ public class EventsActivity extends BaseActivity {
 
             @Override
             public void onYesClick(int position) {
-                w pagedList = (w) tradeFeedViewModel.getPagedListLiveData().d();
+                PagedList pagedList = (PagedList) tradeFeedViewModel.getPagedListLiveData().getValue();
                 if (pagedList != null) {
-                    TradeFeedListData listData = (TradeFeedListData) pagedList.j.get(position);
+                    TradeFeedListData listData = (TradeFeedListData) pagedList.get(position);
                     if (listData != null) {
                         int accountId = listData.getBuyerAccountId();
                         EventAnalyticsUtil.appEventsClickedAnalytics(EventsActivity.this, "",
@@ -1166,12 +1137,12 @@ public class EventsActivity extends BaseActivity {
             }
         });
 
-        tradeFeedBinding.rvFeed.setLayoutManager(new LinearLayoutManager(1, false));
+        tradeFeedBinding.rvFeed.setLayoutManager(new LinearLayoutManager(context, 1, false));
         tradeFeedBinding.rvFeed.setNestedScrollingEnabled(false);
         tradeFeedBinding.rvFeed.setAdapter(tradeFeedAdapter);
-        tradeFeedBinding.rvFeed.f(new DividerItemDecoration(tradeFeedBinding.rvFeed.getContext()));
+        tradeFeedBinding.rvFeed.addItemDecoration(new DividerItemDecoration(tradeFeedBinding.rvFeed.getContext()));
 
-        tradeFeedViewModel.getPagedListLiveData().e(this, pagedList -> {
+        tradeFeedViewModel.getPagedListLiveData().observe(this, pagedList -> {
 
             if (TradeFeedDataSource.tradePresentation != null) {
                 TradeFeedDataSource.tradePresentation = TradeFeedDataSource.tradePresentation;
@@ -1202,7 +1173,7 @@ public class EventsActivity extends BaseActivity {
         tradeFeedBinding.animationView.setVisibility(View.VISIBLE);
         tradeFeedViewModel.refresh(filterMode);
 
-        tradeFeedViewModel.getPagedListLiveData().e(this, pagedList -> {
+        tradeFeedViewModel.getPagedListLiveData().observe(this, pagedList -> {
             if (pagedList.size() != 0) {
                 as = 1;
                 tradeFeedBinding.rvFeed.setVisibility(View.VISIBLE);
@@ -1214,7 +1185,7 @@ public class EventsActivity extends BaseActivity {
                 tradeFeedAdapter.submitList(pagedList);
             }
 
-            new u(this, 1000L, 1000L).start();
+            new EmptyFeedTimer(this, 1000L, 1000L).start();
         });
     }
 
@@ -1267,15 +1238,15 @@ public class EventsActivity extends BaseActivity {
     }
 
     // divider below each trade feed item
-    public static class DividerItemDecoration extends RecyclerView.l_2 {
+    public static class DividerItemDecoration extends RecyclerView.ItemDecoration {
         public Drawable mDivider;
 
         public DividerItemDecoration(Context context) {
-            mDivider = f.i.k.a_2.e(context, R.drawable.rv_line_divider);
+            mDivider = ContextCompat.getDrawable(context, R.drawable.rv_line_divider);
         }
 
         @Override
-        public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.y state) {
+        public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
             int left = parent.getPaddingLeft();
             int right = parent.getWidth() - parent.getPaddingRight();
 
@@ -1283,7 +1254,7 @@ public class EventsActivity extends BaseActivity {
             for (int i = 0; i < childCount; i++) {
                 View child = parent.getChildAt(i);
 
-                RecyclerView.n_2 params = (RecyclerView.n_2) child.getLayoutParams();
+                RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
 
                 int top = child.getBottom() + params.bottomMargin;
                 int bottom = top + mDivider.getIntrinsicHeight();
@@ -1320,14 +1291,14 @@ public class EventsActivity extends BaseActivity {
     public void getBidDetailFragment(String side, EventData eventData) {
 
         Probo.getInstance().getEndPoints().getBestAvailablePrice(eventData.getId())
-                .i0(new f_2<ApiBestAvailablePriceResponse>() {
+                .enqueue(new Callback<ApiBestAvailablePriceResponse>() {
                     @Override
-                    public void onResponse(q.d_2<ApiBestAvailablePriceResponse> call, c0<ApiBestAvailablePriceResponse> response) {
+                    public void onResponse(Call<ApiBestAvailablePriceResponse> call, Response<ApiBestAvailablePriceResponse> response) {
 
                         try {
 
-                            if (response.b() && response.b != null) {
-                                BestAvailabePriceData data = response.b.getBestAvailabePriceDataList().get(0);
+                            if (response.isSuccessful() && response.body() != null) {
+                                BestAvailabePriceData data = response.body().getBestAvailabePriceDataList().get(0);
 
                                 float bestSell = data.getSell();
 
@@ -1401,7 +1372,7 @@ public class EventsActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onFailure(q.d_2<ApiBestAvailablePriceResponse> call, Throwable t) {
+                    public void onFailure(Call<ApiBestAvailablePriceResponse> call, Throwable t) {
 
                     }
                 });

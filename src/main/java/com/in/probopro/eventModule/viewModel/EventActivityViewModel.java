@@ -1,17 +1,16 @@
 package com.in.probopro.eventModule.viewModel;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.in.probopro.data.ProjectRepository;
 import com.in.probopro.response.ApiPlayScreen.EventResult;
 
-import f.p.q_2;
-import f.p.z;
+public class EventActivityViewModel extends ViewModel {
 
-public class EventActivityViewModel extends z {
-
-    public q_2<Boolean> isLoading = new q_2<>();
-    public q_2<EventResult> eventData;
+    public MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
+    public MutableLiveData<EventResult> eventData;
     public ProjectRepository projectRepository;
 
     public EventActivityViewModel() {

@@ -1,6 +1,7 @@
 package com.in.probopro.eventModule.viewModel;
 
 import androidx.annotation.NonNull;
+import androidx.paging.PageKeyedDataSource;
 
 import com.in.probopro.application.Probo;
 import com.in.probopro.response.ApiPlayScreen.TradeFeed;
@@ -9,11 +10,11 @@ import com.in.probopro.response.ApiPlayScreen.TradeFeedListData;
 import com.in.probopro.response.ApiPlayScreen.TradeFeedResult;
 import com.in.probopro.response.ApiPlayScreen.TradePresentation;
 
-import f.v.v;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import q.c0;
-
-public class TradeFeedDataSource extends v<Integer, TradeFeedListData> {
+public class TradeFeedDataSource extends PageKeyedDataSource<Integer, TradeFeedListData> {
 
     public static final int FIRST_PAGE = 1;
 
@@ -35,13 +36,13 @@ public class TradeFeedDataSource extends v<Integer, TradeFeedListData> {
     }
 
     @Override
-    public void loadInitial(@NonNull c<Integer> params, @NonNull b<Integer, TradeFeedListData> callback) {
-        Probo.getInstance().getEndPoints().getTradeFeedData(eventId, FIRST_PAGE, PAGE_SIZE, filterMode).i0(new q.f_2<TradeFeedResult>() {
+    public void loadInitial(@NonNull LoadInitialParams<Integer> params, @NonNull LoadInitialCallback<Integer, TradeFeedListData> callback) {
+        Probo.getInstance().getEndPoints().getTradeFeedData(eventId, FIRST_PAGE, PAGE_SIZE, filterMode).enqueue(new Callback<TradeFeedResult>() {
             @Override
-            public void onResponse(@NonNull q.d_2<TradeFeedResult> call, @NonNull c0<TradeFeedResult> response) {
+            public void onResponse(@NonNull Call<TradeFeedResult> call, @NonNull Response<TradeFeedResult> response) {
                 try {
-                    if (response.b() && response.b != null && !response.b.isError()) {
-                        TradeFeedResult tradeFeedResult = response.b;
+                    if (response.isSuccessful() && response.body() != null && !response.body().isError()) {
+                        TradeFeedResult tradeFeedResult = response.body();
 
                         if (tradeFeedResult != null && tradeFeedResult.getData() != null) {
                             TradeFeedData tradeFeedData = tradeFeedResult.getData();
@@ -52,7 +53,7 @@ public class TradeFeedDataSource extends v<Integer, TradeFeedListData> {
                                 TradeFeed tradeFeed = tradeFeedResult.getData().getTradeFeed();
 
                                 if (tradeFeed.getTradeList() != null && tradeFeed.getTradeList().size() != 0) {
-                                    callback.b(tradeFeed.getTradeList(), null, 2);
+                                    callback.onResult(tradeFeed.getTradeList(), null, 2);
                                 }
 
                             }
@@ -64,30 +65,30 @@ public class TradeFeedDataSource extends v<Integer, TradeFeedListData> {
             }
 
             @Override
-            public void onFailure(@NonNull q.d_2<TradeFeedResult> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<TradeFeedResult> call, @NonNull Throwable t) {
 
             }
         });
     }
 
     @Override
-    public void loadBefore(@NonNull d_2<Integer> params, @NonNull a_2<Integer, TradeFeedListData> callback) {
+    public void loadBefore(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, TradeFeedListData> callback) {
     }
 
     @Override
-    public void loadAfter(@NonNull d_2<Integer> params, @NonNull a_2<Integer, TradeFeedListData> callback) {
-        Probo.getInstance().getEndPoints().getTradeFeedData(eventId, params.a, PAGE_SIZE, filterMode).i0(new q.f_2<TradeFeedResult>() {
+    public void loadAfter(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, TradeFeedListData> callback) {
+        Probo.getInstance().getEndPoints().getTradeFeedData(eventId, params.key, PAGE_SIZE, filterMode).enqueue(new Callback<TradeFeedResult>() {
             @Override
-            public void onResponse(@NonNull q.d_2<TradeFeedResult> call, @NonNull c0<TradeFeedResult> response) {
+            public void onResponse(@NonNull Call<TradeFeedResult> call, @NonNull Response<TradeFeedResult> response) {
                 try {
-                    if (response.b() && response.b != null && !response.b.isError()) {
-                        TradeFeedResult tradeFeedResult = response.b;
+                    if (response.isSuccessful() && response.body() != null && !response.body().isError()) {
+                        TradeFeedResult tradeFeedResult = response.body();
                         if (tradeFeedResult != null && tradeFeedResult.getData() != null) {
                             TradeFeed tradeFeed = tradeFeedResult.getData().getTradeFeed();
                             if (tradeFeed != null) {
                                 if (tradeFeed.getTradeList() != null && tradeFeed.getTradeList().size() != 0) {
-                                    Integer key = (tradeFeed.isRemaining() && (params.a != MAX_PAGES)) ? params.a + 1 : null;
-                                    callback.a(tradeFeed.getTradeList(), key);
+                                    Integer key = (tradeFeed.isRemaining() && (params.key != MAX_PAGES)) ? params.key + 1 : null;
+                                    callback.onResult(tradeFeed.getTradeList(), key);
                                 }
                             }
                         }
@@ -99,7 +100,7 @@ public class TradeFeedDataSource extends v<Integer, TradeFeedListData> {
             }
 
             @Override
-            public void onFailure(@NonNull q.d_2<TradeFeedResult> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<TradeFeedResult> call, @NonNull Throwable t) {
 
             }
         });

@@ -1,18 +1,17 @@
 package com.in.probopro.eventModule.viewModel;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.DataSource;
+import androidx.paging.PageKeyedDataSource;
 
 import com.in.probopro.response.ApiPlayScreen.TradeFeedListData;
 
-import f.p.q_2;
-import f.v.c;
-import f.v.v;
-
-public class TradeFeedDataSourceFactory extends c.c_2 {
+public class TradeFeedDataSourceFactory extends DataSource.Factory<Integer, TradeFeedListData> {
     public final int eventId;
     public final String filterMode;
 
-    public q_2<v<Integer, TradeFeedListData>> dataSourceLiveData = new q_2<>();
+    public MutableLiveData<PageKeyedDataSource<Integer, TradeFeedListData>> dataSourceLiveData = new MutableLiveData<>();
 
     public TradeFeedDataSourceFactory(int eventId, String filterMode) {
         this.eventId = eventId;
@@ -21,13 +20,13 @@ public class TradeFeedDataSourceFactory extends c.c_2 {
 
     @NonNull
     @Override
-    public c create() {
+    public DataSource<Integer, TradeFeedListData> create() {
         TradeFeedDataSource tradeFeedDataSource = new TradeFeedDataSource(eventId, filterMode);
-        dataSourceLiveData.h(tradeFeedDataSource);
+        dataSourceLiveData.postValue(tradeFeedDataSource);
         return tradeFeedDataSource;
     }
 
-    public q_2<v<Integer, TradeFeedListData>> getDataSourceLiveData() {
+    public MutableLiveData<PageKeyedDataSource<Integer, TradeFeedListData>> getDataSourceLiveData() {
         return dataSourceLiveData;
     }
 }

@@ -1,24 +1,18 @@
 package com.in.probopro.eventModule.viewModel;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PageKeyedDataSource;
+import androidx.paging.PagedList;
 
 import com.in.probopro.response.ApiPlayScreen.TradeFeedListData;
 
-import f.c.a.a.a_2;
-import f.p.z;
-import f.v.m_2;
-import f.v.v;
-import f.v.w;
+public class TradeFeedViewModel extends ViewModel {
 
-import java.util.concurrent.Executor;
+    public LiveData<PagedList<TradeFeedListData>> pagedListLiveData;
 
-import l.a.w0;
-
-public class TradeFeedViewModel extends z {
-
-    public LiveData<w<TradeFeedListData>> pagedListLiveData;
-
-    public LiveData<v<Integer, TradeFeedListData>> dataSourceLiveData;
+    public LiveData<PageKeyedDataSource<Integer, TradeFeedListData>> dataSourceLiveData;
 
     public int eventId;
 
@@ -29,26 +23,9 @@ public class TradeFeedViewModel extends z {
         TradeFeedDataSourceFactory tradeFeedDataSourceFactory = new TradeFeedDataSourceFactory(eventId, filterMode);
         dataSourceLiveData = tradeFeedDataSourceFactory.getDataSourceLiveData();
         int initialLoadSize = 3 * pageSize;
-        if (pageSize == 0) {
-            throw new IllegalArgumentException("Placeholders and prefetch are the only ways to trigger loading of more data in the PagedList, so either placeholders must be enabled, or prefetch distance must be > 0.");
-        }
-        w.c config = new w.c(10, 10, false, initialLoadSize, Integer.MAX_VALUE);
-        // Pages are fetched on the IO executor and delivered on the main thread executor
-        Executor ioExecutor = a_2.e;
-        l.a.z fetchDispatcher = i.c.z.e.a_2.r(ioExecutor);
-        k.m.a.a_2 pagingSourceFactory = tradeFeedDataSourceFactory.asPagingSourceFactory(fetchDispatcher);
-        if (pagingSourceFactory == null) {
-            throw new IllegalStateException("LivePagedList cannot be built without a PagingSourceFactory or DataSource.Factory");
-        }
-        Executor mainExecutor = a_2.d;
-        l.a.z notifyDispatcher = i.c.z.e.a_2.r(mainExecutor);
-        pagedListLiveData = new m_2<>(
-                w0.b,
-                null,
-                config,
-                pagingSourceFactory,
-                notifyDispatcher,
-                fetchDispatcher);
+        PagedList.Config config = new PagedList.Config.Builder().setPageSize(pageSize).setPrefetchDistance(pageSize)
+                .setEnablePlaceholders(false).setInitialLoadSizeHint(initialLoadSize).setMaxSize(Integer.MAX_VALUE).build();
+        pagedListLiveData = new LivePagedListBuilder<>(tradeFeedDataSourceFactory, config).build();
     }
 
     public TradeFeedViewModel(int eventId, String filterMode) {
@@ -58,7 +35,7 @@ public class TradeFeedViewModel extends z {
         init();
     }
 
-    public LiveData<w<TradeFeedListData>> getPagedListLiveData() {
+    public LiveData<PagedList<TradeFeedListData>> getPagedListLiveData() {
         return pagedListLiveData;
     }
 

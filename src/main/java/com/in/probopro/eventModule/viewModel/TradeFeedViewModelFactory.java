@@ -1,11 +1,10 @@
 package com.in.probopro.eventModule.viewModel;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import f.p.a0;
-import f.p.z;
-
-public class TradeFeedViewModelFactory implements a0.b {
+public class TradeFeedViewModelFactory implements ViewModelProvider.Factory {
 
     public final int eventId;
     public final String filterMode;
@@ -19,7 +18,7 @@ public class TradeFeedViewModelFactory implements a0.b {
     @NonNull
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends z> T create(@NonNull Class<T> modelClass) {
+    public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
         return (T) new TradeFeedViewModel(eventId, filterMode);
     }
 }

@@ -132,7 +132,7 @@ public class InviteListFragment extends BaseFragment implements InviteListAdapte
         if (noInternet.equalsIgnoreCase(No_INTERNET)) {
             emptyBinding.btnRetry.setVisibility(View.VISIBLE);
             emptyBinding.btnRetry.setOnClickListener(v -> {
-                disableError();
+                showContent();
             });
             emptyBinding.imErrorImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_empty_screen_image));
             emptyBinding.tvMessage.setText(getString(R.string.please_check_your_internet_connection));

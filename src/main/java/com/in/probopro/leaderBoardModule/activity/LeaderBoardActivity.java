@@ -293,18 +293,18 @@ public class LeaderBoardActivity extends AppCompatActivity {
         id = bundle.getInt(LeaderboardConstants.CATEGORY_ID);
         filterType = bundle.getString(LeaderboardConstants.LEADERBOARD_TYPE);
         if (!filterType.equalsIgnoreCase(LeaderboardConstants.TYPE_CLOSED_EVENTS)) {
-            to = bundle.getString("to");
-            from = bundle.getString("from");
+            to = bundle.getString(LeaderboardConstants.TO_TIME);
+            from = bundle.getString(LeaderboardConstants.FROM_TIME);
         }
         if (filterType.equalsIgnoreCase("CATEGORY_LEADERBOARD")) {
-            topicIds = bundle.getIntegerArrayList("selectedTopics");
+            topicIds = bundle.getIntegerArrayList(LeaderboardConstants.SELECTED_TOPICS);
         }
         if (filterType.equalsIgnoreCase(LeaderboardConstants.TYPE_CLOSED_EVENTS_PORTFOLIO)) {
-            if (bundle.getIntegerArrayList("selectedTopics") != null) {
-                topicIds = bundle.getIntegerArrayList("selectedTopics");
+            if (bundle.getIntegerArrayList(LeaderboardConstants.SELECTED_TOPICS) != null) {
+                topicIds = bundle.getIntegerArrayList(LeaderboardConstants.SELECTED_TOPICS);
             }
-            if (bundle.getIntegerArrayList("selectedCategory") != null) {
-                categoryIds = bundle.getIntegerArrayList("selectedCategory");
+            if (bundle.getIntegerArrayList(LeaderboardConstants.SELECTED_CATEGORY) != null) {
+                categoryIds = bundle.getIntegerArrayList(LeaderboardConstants.SELECTED_CATEGORY);
             }
         }
 

@@ -46,7 +46,7 @@ public class LeaderBoardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         ApiResponseleaderboardlist model = leaderBoardlist.get(position);
         UserViewHolder viewHolder = (UserViewHolder) holder;
 
-        Glide.with(context).load(model.getProfileImage()).e().j(R.drawable.ic_placeholder).into(viewHolder.ivUserProfile);
+        Glide.with(context).load(model.getProfileImage()).dontAnimate().placeholder(R.drawable.ic_placeholder).into(viewHolder.ivUserProfile);
         if (model.getName() != null)
             viewHolder.tvUserName.setText(model.getName().equalsIgnoreCase("") ? "--" : model.getName());
         viewHolder.tvUserRank.setText(model.getRank());

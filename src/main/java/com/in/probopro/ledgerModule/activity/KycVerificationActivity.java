@@ -19,7 +19,6 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.Glide;
-import com.google.gson.JsonElement;
 import com.in.probopro.R;
 import com.in.probopro.activities.BaseActivity;
 import com.in.probopro.data.Resource;
@@ -29,6 +28,7 @@ import com.in.probopro.ledgerModule.model.UploadbankCredentialModel;
 import com.in.probopro.ledgerModule.viewModel.KycVerificationVeiwModel;
 import com.in.probopro.response.ApiUploadKycDetailResponse.ApiGetPaymentMethod;
 import com.in.probopro.response.ApiUploadKycDetailResponse.ApiKycDetail;
+import com.in.probopro.response.ApiUploadKycDetailResponse.ApiUploadbankCredential;
 import com.in.probopro.response.ApiUploadKycDetailResponse.DefaultPaymentMethod;
 import com.in.probopro.response.ApiUploadKycDetailResponse.UploadKycDetailResponse;
 import com.in.probopro.util.CommonMethod;
@@ -302,7 +302,7 @@ public class KycVerificationActivity extends BaseActivity {
                     adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     binding.spinnerfeedback.setAdapter(adapter);
 
-                    binding.spinnerfeedback.setOnItemSelectedListener(new KycPaymentSelectListener(this));
+                    binding.spinnerfeedback.setOnItemSelectedListener(new KycPaymentSelectListener(KycVerificationActivity.this));
 
                 }
                 else {
@@ -336,16 +336,16 @@ public class KycVerificationActivity extends BaseActivity {
                 CommonMethod.showProgressDialog(this);
                 kycVerificationVeiwModel = new ViewModelProvider(KycVerificationActivity.this).get(KycVerificationVeiwModel.class);
                 kycVerificationVeiwModel.uploadBankCredentialDetail(uploadbankCredentialModel, this);
-                kycVerificationVeiwModel.getBankCredentialResponse().observe(this, new Observer<Resource<JsonElement>>() {
+                kycVerificationVeiwModel.getBankCredentialResponse().observe(this, new Observer<Resource<ApiUploadbankCredential>>() {
                     @Override
-                    public void onChanged(Resource<JsonElement> jsonElementResource) {
+                    public void onChanged(Resource<ApiUploadbankCredential> jsonElementResource) {
                         CommonMethod.hideProgressDialog();
                         if (jsonElementResource.status.name().equalsIgnoreCase("SUCCESS")) {
                             binding.llKyc.setVisibility(View.GONE);
                             binding.llBankDetails.setVisibility(View.GONE);
                             binding.llConfirmation.setVisibility(View.VISIBLE);
                             CommonMethod.setPrefsData(KycVerificationActivity.this, "ispaymentVerified", "true");
-                            KycFinishTimer kycFinishTimer = new KycFinishTimer(this, 1200, 500);
+                            KycFinishTimer kycFinishTimer = new KycFinishTimer(KycVerificationActivity.this, 1200, 500);
                             kycFinishTimer.start();
                         }
                         else {

@@ -67,6 +67,7 @@ public class PaymentHistoryActivity extends BaseActivity implements PaymentHisto
                         paymentHistoryLists.clear();
                         paymentHistoryLists = apiPaymentHistoryResult.getApiPaymentHistoryData().getApiPaymentHistory().getApiPaymentHistoryLists();
                         paymentHistoryAdapter = new PaymentHistoryAdapter(PaymentHistoryActivity.this, paymentHistoryLists);
+                        paymentHistoryAdapter.setOnBottomReachedListener(PaymentHistoryActivity.this);
                         activityPaymentHistoryBinding.recyclerView.setAdapter(paymentHistoryAdapter);
                         paymentHistoryAdapter.notifyDataSetChanged();
                     } else {
@@ -96,6 +97,7 @@ public class PaymentHistoryActivity extends BaseActivity implements PaymentHisto
                     nlist = apiPaymentHistoryResult.getApiPaymentHistoryData().getApiPaymentHistory().getApiPaymentHistoryLists();
                     paymentHistoryLists.addAll(nlist);
                     paymentHistoryAdapter = new PaymentHistoryAdapter(PaymentHistoryActivity.this, paymentHistoryLists);
+                    paymentHistoryAdapter.setOnBottomReachedListener(PaymentHistoryActivity.this);
                     activityPaymentHistoryBinding.recyclerView.setAdapter(paymentHistoryAdapter);
                     paymentHistoryAdapter.notifyDataSetChanged();
                 }

@@ -5,8 +5,14 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
 import com.in.probopro.R;
 import com.in.probopro.activities.BaseActivity;
@@ -20,21 +26,13 @@ import com.in.probopro.ledgerModule.viewModel.ProbonBalanceViewModel;
 import com.in.probopro.util.CommonMethod;
 import com.in.probopro.util.EventAnalyticsUtil;
 
-import f.n.d.h0;
-import f.n.d.y;
-import f.p.a0;
-import f.p.r;
-import f.w.d.p_2;
-
-import g.j.d.z.l.i_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
 public class ProbonBalanceActivity extends BaseActivity {
     public ActivityProbonBalanceBinding activityProbonBalanceBinding;
     public EmptyListMessageBinding emptyListMessageBinding;
-    public y fragmentManager;
+    public FragmentManager fragmentManager;
     public ArrayList<BalanceScreenOptionsList> balanceScreenOptionsLists = new ArrayList<>();
     public BalanceScreenOptionsAdapter adapter;
     public ProbonBalanceViewModel probonBalanceViewModel;
@@ -52,27 +50,7 @@ public class ProbonBalanceActivity extends BaseActivity {
             emptyListMessageBinding.llemtpy.setVisibility(View.GONE);
             activityProbonBalanceBinding.scrollView.setVisibility(View.VISIBLE);
 
-            // Boolean remote config flag: active value first, then the default value
-            i_2 configHandler = g.j.d.z.c.a().f;
-            boolean isRechargeEnabled;
-            String activeValue = i_2.d(configHandler.c, "enable_recharge");
-            if (activeValue != null && i_2.e.matcher(activeValue).matches()) {
-                configHandler.a("enable_recharge", i_2.b(configHandler.c));
-                isRechargeEnabled = true;
-            } else if (activeValue != null && i_2.f.matcher(activeValue).matches()) {
-                configHandler.a("enable_recharge", i_2.b(configHandler.c));
-                isRechargeEnabled = false;
-            } else {
-                String defaultValue = i_2.d(configHandler.d, "enable_recharge");
-                if (defaultValue != null && i_2.e.matcher(defaultValue).matches()) {
-                    isRechargeEnabled = true;
-                } else {
-                    if (defaultValue == null || !i_2.f.matcher(defaultValue).matches()) {
-                        i_2.f("enable_recharge", "Boolean");
-                    }
-                    isRechargeEnabled = false;
-                }
-            }
+            boolean isRechargeEnabled = FirebaseRemoteConfig.getInstance().getBoolean("enable_recharge");
 
             if (isRechargeEnabled) {
                 activityProbonBalanceBinding.btnRecharge.setVisibility(View.VISIBLE);
@@ -89,7 +67,7 @@ public class ProbonBalanceActivity extends BaseActivity {
                 }
                 adapter = new BalanceScreenOptionsAdapter(ProbonBalanceActivity.this, balanceScreenOptionsLists);
                 activityProbonBalanceBinding.recycleView.setAdapter(adapter);
-                activityProbonBalanceBinding.recycleView.setItemAnimator(new p_2());
+                activityProbonBalanceBinding.recycleView.setItemAnimator(new DefaultItemAnimator());
             }
 
             if (response.getBalanceConfigBody().isPaymentActivated()) {
@@ -160,15 +138,12 @@ public class ProbonBalanceActivity extends BaseActivity {
         bundle.putInt("monthlyLimit", response.getBalanceConfigBody().getMontlyLimit());
         bundle.putString("errorTextColor", response.getBalanceConfigBody().getErrorTextColor());
 
-        h0 transaction = new f.n.d.a_2(fragmentManager);
-        transaction.b_3 = R.anim.fadein;
-        transaction.c = 0;
-        transaction.d = 0;
-        transaction.e = 0;
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.setCustomAnimations(R.anim.fadein, 0, 0, 0);
         probonRechargeFragment.setArguments(bundle);
-        transaction.h(R.id.frameLayout, probonRechargeFragment, "recharge", 2);
-        transaction.c(null);
-        transaction.d();
+        transaction.replace(R.id.frameLayout, probonRechargeFragment, "recharge");
+        transaction.addToBackStack(null);
+        transaction.commit();
 
     }
 
@@ -181,8 +156,8 @@ public class ProbonBalanceActivity extends BaseActivity {
             activityProbonBalanceBinding.scrollView.setVisibility(View.VISIBLE);
             activityProbonBalanceBinding.frameLayout.setVisibility(View.GONE);
 
-            if (fragmentManager.J() > 0) {
-                fragmentManager.a0();
+            if (fragmentManager.getBackStackEntryCount() > 0) {
+                fragmentManager.popBackStack();
             }
             activityProbonBalanceBinding.toolbarLayout.tvToolbarText.setText("My Balance");
             activityProbonBalanceBinding.toolbarLayout.tvToolbarText.setAlpha(1f);
@@ -202,7 +177,7 @@ public class ProbonBalanceActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        List<Fragment> fragments = getSupportFragmentManager().N();
+        List<Fragment> fragments = getSupportFragmentManager().getFragments();
         for (Fragment fragment : fragments) {
             fragment.onActivityResult(requestCode, resultCode, data);
         }
@@ -211,9 +186,9 @@ public class ProbonBalanceActivity extends BaseActivity {
     public void getData() {
         balanceScreenOptionsLists.clear();
         CommonMethod.showProgressDialog(context);
-        probonBalanceViewModel = new a0(this).a(ProbonBalanceViewModel.class);
+        probonBalanceViewModel = new ViewModelProvider(this).get(ProbonBalanceViewModel.class);
         probonBalanceViewModel.getBalanceConfig();
-        probonBalanceViewModel.getProbonBalanceDataData().e(this, new r() {
+        probonBalanceViewModel.getProbonBalanceDataData().observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 ApiBalanceConfigResponse response = (ApiBalanceConfigResponse) o;
@@ -250,7 +225,7 @@ public class ProbonBalanceActivity extends BaseActivity {
 
         activityProbonBalanceBinding.recycleView.setLayoutManager(new LinearLayoutManager(ProbonBalanceActivity.this, LinearLayoutManager.VERTICAL, false));
         adapter = new BalanceScreenOptionsAdapter(ProbonBalanceActivity.this, balanceScreenOptionsLists);
-        activityProbonBalanceBinding.recycleView.setItemAnimator(new p_2());
+        activityProbonBalanceBinding.recycleView.setItemAnimator(new DefaultItemAnimator());
         activityProbonBalanceBinding.recycleView.setAdapter(adapter);
 
         if (CommonMethod.isOnline(ProbonBalanceActivity.this)) {

@@ -74,6 +74,7 @@ public class ProbonHistoryActivity extends BaseActivity implements ProbonHistory
                     probonHistoryList.clear();
                     probonHistoryList = walletData.getWalletData().getWalletDataResult().getWalletHistory().getWalletHistoryLists();
                     probonHistoryAdapter = new ProbonHistoryAdapter(ProbonHistoryActivity.this, probonHistoryList);
+                    probonHistoryAdapter.setOnBottomReachedListener(ProbonHistoryActivity.this);
                     activityProbonHistoryBinding.recyclerView.setAdapter(probonHistoryAdapter);
                     probonHistoryAdapter.notifyDataSetChanged();
                 } else {
@@ -106,6 +107,7 @@ public class ProbonHistoryActivity extends BaseActivity implements ProbonHistory
                     probonHistoryList.addAll(nlist);
 
                     probonHistoryAdapter = new ProbonHistoryAdapter(ProbonHistoryActivity.this, probonHistoryList);
+                    probonHistoryAdapter.setOnBottomReachedListener(ProbonHistoryActivity.this);
                     activityProbonHistoryBinding.recyclerView.setAdapter(probonHistoryAdapter);
                     probonHistoryAdapter.notifyDataSetChanged();
                 }
@@ -117,7 +119,7 @@ public class ProbonHistoryActivity extends BaseActivity implements ProbonHistory
     public void setViews() {
         activityProbonHistoryBinding = ActivityProbonHistoryBinding.inflate(getLayoutInflater());
         emptyListMessageBinding =activityProbonHistoryBinding.llEmpty;
-        setContentView(activityProbonHistoryBinding.getRoot_2());
+        setContentView(activityProbonHistoryBinding.getRoot());
 
         Gson gsonh = new Gson();
         String getList = CommonMethod.getPrefsData(context, "filterType", "");

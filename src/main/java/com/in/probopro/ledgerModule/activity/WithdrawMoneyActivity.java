@@ -49,6 +49,22 @@ import com.in.probopro.util.EventAnalyticsUtil;
 import com.in.probopro.util.errorUtility.ErrorHandlingUtility;
 import com.in.probopro.util.errorUtility.ErrorModel;
 
+import app.ledger.withdraw.KycSubmitClickListener;
+import app.ledger.withdraw.WithdrawCloseClickListener1;
+import app.ledger.withdraw.WithdrawCloseClickListener2;
+import app.ledger.withdraw.WithdrawCloseClickListener3;
+import app.ledger.withdraw.WithdrawCloseClickListener4;
+import app.ledger.withdraw.WithdrawCloseClickListener5;
+import app.ledger.withdraw.WithdrawCloseClickListener6;
+import app.ledger.withdraw.WithdrawCloseClickListener7;
+import app.ledger.withdraw.WithdrawDateClickListener;
+import app.ledger.withdraw.WithdrawDateSetListener;
+import app.ledger.withdraw.WithdrawImageClickListener;
+import app.ledger.withdraw.WithdrawInitiateClickListener;
+import app.ledger.withdraw.WithdrawModeChangeListener;
+import app.ledger.withdraw.WithdrawPaymentSelectListener;
+import app.ledger.withdraw.WithdrawRetryTimer;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -978,8 +994,8 @@ public class WithdrawMoneyActivity extends BaseActivity {
                     } else {
                         activityWithdrawMoneyBinding.tvCancelText.setVisibility(View.GONE);
                     }
-                    activityWithdrawMoneyBinding.tvCancelText.setOnClickListener(new SuccessCancelClickListener(this));
-                    activityWithdrawMoneyBinding.btnConfirm.setOnClickListener(new SuccessConfirmClickListener(this));
+                    activityWithdrawMoneyBinding.tvCancelText.setOnClickListener(new WithdrawCloseClickListener1(this));
+                    activityWithdrawMoneyBinding.btnConfirm.setOnClickListener(new WithdrawCloseClickListener2(this));
                 } else if (apiPaymentWithdrawResponse.getWithdrawPaymentData().getTxnStatus().equalsIgnoreCase("PENDING")) {
 
                     if (apiPaymentWithdrawResponse.getWithdrawPaymentData().isButtonEnabled()) {
@@ -997,8 +1013,8 @@ public class WithdrawMoneyActivity extends BaseActivity {
                     activityWithdrawMoneyBinding.tvSubtext.setVisibility(View.VISIBLE);
                     activityWithdrawMoneyBinding.tvSubtext.setText(apiPaymentWithdrawResponse.getWithdrawPaymentData().getSubText());
                     configButton(apiPaymentWithdrawResponse.getWithdrawPaymentData().getConfirmationButtonConfig().getText(), apiPaymentWithdrawResponse.getWithdrawPaymentData().getConfirmationButtonConfig().getTextColor(), apiPaymentWithdrawResponse.getWithdrawPaymentData().getConfirmationButtonConfig().getBackgroundColor());
-                    activityWithdrawMoneyBinding.tvCancelText.setOnClickListener(new PendingCancelClickListener(this));
-                    activityWithdrawMoneyBinding.btnConfirm.setOnClickListener(new PendingConfirmClickListener(this));
+                    activityWithdrawMoneyBinding.tvCancelText.setOnClickListener(new WithdrawCloseClickListener3(this));
+                    activityWithdrawMoneyBinding.btnConfirm.setOnClickListener(new WithdrawCloseClickListener4(this));
                 } else {
                     if (apiPaymentWithdrawResponse.getWithdrawPaymentData().isButtonEnabled()) {
                         activityWithdrawMoneyBinding.btnConfirm.setVisibility(View.VISIBLE);
@@ -1012,10 +1028,10 @@ public class WithdrawMoneyActivity extends BaseActivity {
                     } else {
                         activityWithdrawMoneyBinding.tvCancelText.setVisibility(View.GONE);
                     }
-                    activityWithdrawMoneyBinding.tvCancelText.setOnClickListener(new FailureCancelClickListener(this));
+                    activityWithdrawMoneyBinding.tvCancelText.setOnClickListener(new WithdrawCloseClickListener5(this));
                     activityWithdrawMoneyBinding.tvSubtext.setVisibility(View.VISIBLE);
                     activityWithdrawMoneyBinding.tvSubtext.setText(apiPaymentWithdrawResponse.getWithdrawPaymentData().getSubText());
-                    activityWithdrawMoneyBinding.btnConfirm.setOnClickListener(new WithdrawInitiateClickListener(this));
+                    activityWithdrawMoneyBinding.btnConfirm.setOnClickListener(new WithdrawInitiateClickListener(this, withdrawPaymentModel));
                 }
                 CommonMethod.hideProgressDialog();
             } else {
@@ -1033,8 +1049,8 @@ public class WithdrawMoneyActivity extends BaseActivity {
                 activityWithdrawMoneyBinding.tvSubtext.setTextColor(Color.parseColor(CommonMethod.getPrefsData(context, "TextColor", "#000000")));
                 activityWithdrawMoneyBinding.btnConfirm.setTextColor(Color.parseColor(CommonMethod.getPrefsData(context, "btnTextColor", "#000000")));
                 activityWithdrawMoneyBinding.tvCancelText.setVisibility(View.GONE);
-                activityWithdrawMoneyBinding.tvCancelText.setOnClickListener(new FallbackCancelClickListener(this));
-                activityWithdrawMoneyBinding.btnConfirm.setOnClickListener(new FallbackConfirmClickListener(this));
+                activityWithdrawMoneyBinding.tvCancelText.setOnClickListener(new WithdrawCloseClickListener6(this));
+                activityWithdrawMoneyBinding.btnConfirm.setOnClickListener(new WithdrawCloseClickListener7(this));
             }
         });
     }

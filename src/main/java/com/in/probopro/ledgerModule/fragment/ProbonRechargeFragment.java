@@ -218,6 +218,8 @@ public class ProbonRechargeFragment extends BaseFragment {
                                 "recharge_status_loaded", "", "", "", "", "", "", "", "");
                         if (apiSaveCashResponseResult != null) {
                             if (apiSaveCashResponseResult.isError()) {
+                                CommonMethod.hideProgressDialog();
+                                probonRechargeFragmentBinding.llpaymentscreen.setVisibility(View.VISIBLE);
                                 probonRechargeFragmentBinding.tvStatus.setText(apiSaveCashResponseResult.getMessage());
                             } else {
                                 Glide.with(context).asGif()
@@ -245,8 +247,8 @@ public class ProbonRechargeFragment extends BaseFragment {
                                     } else {
                                         probonRechargeFragmentBinding.tvCancelText.setVisibility(View.GONE);
                                     }
-                                    probonRechargeFragmentBinding.tvCancelText.setOnClickListener(new SuccessCancelListener(this));
-                                    probonRechargeFragmentBinding.btnConfirm.setOnClickListener(new SuccessConfirmListener(this));
+                                    probonRechargeFragmentBinding.tvCancelText.setOnClickListener(new SuccessCancelListener(ProbonRechargeFragment.this));
+                                    probonRechargeFragmentBinding.btnConfirm.setOnClickListener(new SuccessConfirmListener(ProbonRechargeFragment.this));
                                 } else if (apiSaveCashResponseResult.getApiSaveCashResponseData().getStatus().equalsIgnoreCase("PENDING")) {
                                     if (apiSaveCashResponseResult.getApiSaveCashResponseData().isButtonEnabled()) {
                                         probonRechargeFragmentBinding.btnConfirm.setVisibility(View.VISIBLE);
@@ -263,8 +265,8 @@ public class ProbonRechargeFragment extends BaseFragment {
                                     }
                                     probonRechargeFragmentBinding.tvSubtext.setVisibility(View.VISIBLE);
                                     probonRechargeFragmentBinding.tvSubtext.setText(apiSaveCashResponseResult.getApiSaveCashResponseData().getSubText());
-                                    probonRechargeFragmentBinding.tvCancelText.setOnClickListener(new PendingCancelListener(this));
-                                    probonRechargeFragmentBinding.btnConfirm.setOnClickListener(new PendingConfirmListener(this));
+                                    probonRechargeFragmentBinding.tvCancelText.setOnClickListener(new PendingCancelListener(ProbonRechargeFragment.this));
+                                    probonRechargeFragmentBinding.btnConfirm.setOnClickListener(new PendingConfirmListener(ProbonRechargeFragment.this));
                                 } else {
                                     if (apiSaveCashResponseResult.getApiSaveCashResponseData().isButtonEnabled()) {
                                         probonRechargeFragmentBinding.btnConfirm.setVisibility(View.VISIBLE);
@@ -281,13 +283,14 @@ public class ProbonRechargeFragment extends BaseFragment {
                                     }
                                     probonRechargeFragmentBinding.tvSubtext.setVisibility(View.VISIBLE);
                                     probonRechargeFragmentBinding.tvSubtext.setText(apiSaveCashResponseResult.getApiSaveCashResponseData().getSubText());
-                                    probonRechargeFragmentBinding.tvCancelText.setOnClickListener(new OtherCancelListener(this));
-                                    probonRechargeFragmentBinding.btnConfirm.setOnClickListener(new OtherConfirmListener(this));
+                                    probonRechargeFragmentBinding.tvCancelText.setOnClickListener(new OtherCancelListener(ProbonRechargeFragment.this));
+                                    probonRechargeFragmentBinding.btnConfirm.setOnClickListener(new OtherConfirmListener(ProbonRechargeFragment.this));
                                 }
                             }
 
                         } else {
                             CommonMethod.hideProgressDialog();
+                            probonRechargeFragmentBinding.llpaymentscreen.setVisibility(View.VISIBLE);
                             Glide.with(context).asGif()
                                     .load(pendingUrl)
                                     .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -297,11 +300,11 @@ public class ProbonRechargeFragment extends BaseFragment {
                             probonRechargeFragmentBinding.tvSubtext.setVisibility(View.VISIBLE);
                             probonRechargeFragmentBinding.tvSubtext.setText(CommonMethod.getPrefsData(context, "submessage", "We are confirming the status of your transaction. This may take upto 30 minutes."));
                             probonRechargeFragmentBinding.btnConfirm.setText(CommonMethod.getPrefsData(context, "btnText", "Cancel"));
-                            probonRechargeFragmentBinding.tvSubtext.setTextColor(Color.parseColor(CommonMethod.getPrefsData(context, "TextColor", "Cancel")));
+                            probonRechargeFragmentBinding.tvSubtext.setTextColor(Color.parseColor(CommonMethod.getPrefsData(context, "TextColor", "#000000")));
                             probonRechargeFragmentBinding.btnConfirm.setTextColor(Color.parseColor(CommonMethod.getPrefsData(context, "btnTextColor", "#000000")));
                             probonRechargeFragmentBinding.tvCancelText.setVisibility(View.GONE);
-                            probonRechargeFragmentBinding.tvCancelText.setOnClickListener(new NoResultCancelListener(this));
-                            probonRechargeFragmentBinding.btnConfirm.setOnClickListener(new NoResultConfirmListener(this));
+                            probonRechargeFragmentBinding.tvCancelText.setOnClickListener(new NoResultCancelListener(ProbonRechargeFragment.this));
+                            probonRechargeFragmentBinding.btnConfirm.setOnClickListener(new NoResultConfirmListener(ProbonRechargeFragment.this));
                         }
 
                     }

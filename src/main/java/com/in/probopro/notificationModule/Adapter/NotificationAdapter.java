@@ -65,7 +65,7 @@ public class NotificationAdapter extends PagedListAdapter<NotificationList, Noti
 
         String userName = notification.getUserName();
 
-        Glide.with(context).load(notification.getNotificationImage()).e().placeholder(R.drawable.ic_placeholder).into(holder.imIcon);
+        Glide.with(context).load(notification.getNotificationImage()).dontAnimate().placeholder(R.drawable.ic_placeholder).into(holder.imIcon);
 
         holder.tvTitle.setText(title);
         holder.tvDate.setText(notification.getCreatedAt());

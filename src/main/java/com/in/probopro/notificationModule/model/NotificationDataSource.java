@@ -6,76 +6,76 @@ import com.in.probopro.application.Probo;
 import com.in.probopro.notificationModule.ApiNotificationResponse.ApiNotificationResponse;
 import com.in.probopro.notificationModule.ApiNotificationResponse.NotificationList;
 
-import f.v.v;
+import androidx.paging.PageKeyedDataSource;
 
 import java.util.List;
 
-import q.c0;
-import q.d_2;
-import q.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class NotificationDataSource extends v<Integer, NotificationList> {
+public class NotificationDataSource extends PageKeyedDataSource<Integer, NotificationList> {
 
     public static final int FIRST_PAGE = 1;
 
     @Override
-    public void loadBefore(@NonNull v.d_2<Integer> loadParams, @NonNull final v.a_2<Integer, NotificationList> callback) {
-        final Integer KEY_PAGE = (Integer) loadParams.a;
+    public void loadBefore(@NonNull LoadParams<Integer> loadParams, @NonNull final LoadCallback<Integer, NotificationList> callback) {
+        final Integer KEY_PAGE = (Integer) loadParams.key;
 
-        Probo.getInstance().getEndPoints().getNotificationList(loadParams.a).i0(new f_2<ApiNotificationResponse>() {
+        Probo.getInstance().getEndPoints().getNotificationList(loadParams.key).enqueue(new Callback<ApiNotificationResponse>() {
             @Override
-            public void onResponse(d_2<ApiNotificationResponse> call, c0<ApiNotificationResponse> response) {
+            public void onResponse(Call<ApiNotificationResponse> call, Response<ApiNotificationResponse> response) {
                 Integer adjacentKey = (KEY_PAGE > 1 ? KEY_PAGE - 1 : null);
-                if (response.b != null) {
-                    List<NotificationList> listItems = response.b.getNotificationResult().getNotificationLists();
-                    callback.a(listItems, adjacentKey);
+                if (response.body() != null) {
+                    List<NotificationList> listItems = response.body().getNotificationResult().getNotificationLists();
+                    callback.onResult(listItems, adjacentKey);
                 }
             }
 
             @Override
-            public void onFailure(d_2<ApiNotificationResponse> call, Throwable t) {
+            public void onFailure(Call<ApiNotificationResponse> call, Throwable t) {
 
             }
         });
     }
 
     @Override
-    public void loadAfter(@NonNull final v.d_2<Integer> loadParams, @NonNull final v.a_2<Integer, NotificationList> callback) {
+    public void loadAfter(@NonNull final LoadParams<Integer> loadParams, @NonNull final LoadCallback<Integer, NotificationList> callback) {
         // load the next page
-        Probo.getInstance().getEndPoints().getNotificationList(loadParams.a).i0(new f_2<ApiNotificationResponse>() {
+        Probo.getInstance().getEndPoints().getNotificationList(loadParams.key).enqueue(new Callback<ApiNotificationResponse>() {
             @Override
-            public void onResponse(d_2<ApiNotificationResponse> call, c0<ApiNotificationResponse> response) {
+            public void onResponse(Call<ApiNotificationResponse> call, Response<ApiNotificationResponse> response) {
                 Integer key = null;
-                if (response.b != null) {
-                    if (response.b.getNotificationResult().getIs_remaining()) {
-                        key = loadParams.a + 1;
+                if (response.body() != null) {
+                    if (response.body().getNotificationResult().getIs_remaining()) {
+                        key = loadParams.key + 1;
                     }
-                    List<NotificationList> listItems = response.b.getNotificationResult().getNotificationLists();
-                    callback.a(listItems, key);
+                    List<NotificationList> listItems = response.body().getNotificationResult().getNotificationLists();
+                    callback.onResult(listItems, key);
                 }
             }
 
             @Override
-            public void onFailure(d_2<ApiNotificationResponse> call, Throwable t) {
+            public void onFailure(Call<ApiNotificationResponse> call, Throwable t) {
 
             }
         });
     }
 
     @Override
-    public void loadInitial(@NonNull final v.c<Integer> loadParams, @NonNull final v.b<Integer, NotificationList> callback) {
+    public void loadInitial(@NonNull final LoadInitialParams<Integer> loadParams, @NonNull final LoadInitialCallback<Integer, NotificationList> callback) {
         // Load the first page of data
-        Probo.getInstance().getEndPoints().getNotificationList(FIRST_PAGE).i0(new f_2<ApiNotificationResponse>() {
+        Probo.getInstance().getEndPoints().getNotificationList(FIRST_PAGE).enqueue(new Callback<ApiNotificationResponse>() {
             @Override
-            public void onResponse(d_2<ApiNotificationResponse> call, c0<ApiNotificationResponse> response) {
-                if (response.b != null) {
-                    List<NotificationList> listItems = response.b.getNotificationResult().getNotificationLists();
-                    callback.b(listItems, null, FIRST_PAGE + 1);
+            public void onResponse(Call<ApiNotificationResponse> call, Response<ApiNotificationResponse> response) {
+                if (response.body() != null) {
+                    List<NotificationList> listItems = response.body().getNotificationResult().getNotificationLists();
+                    callback.onResult(listItems, null, FIRST_PAGE + 1);
                 }
             }
 
             @Override
-            public void onFailure(d_2<ApiNotificationResponse> call, Throwable t) {
+            public void onFailure(Call<ApiNotificationResponse> call, Throwable t) {
 
             }
         });

@@ -4,23 +4,23 @@ import androidx.annotation.NonNull;
 
 import com.in.probopro.notificationModule.ApiNotificationResponse.NotificationList;
 
-import f.p.q_2;
-import f.v.c;
-import f.v.v;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.DataSource;
+import androidx.paging.PageKeyedDataSource;
 
-public class NotificationDataSourceFactory extends c.c_2 {
+public class NotificationDataSourceFactory extends DataSource.Factory<Integer, NotificationList> {
 
-    public final q_2<v<Integer, NotificationList>> notificationLiveDataSource = new q_2<>();
+    public final MutableLiveData<PageKeyedDataSource<Integer, NotificationList>> notificationLiveDataSource = new MutableLiveData<>();
 
     @NonNull
     @Override
-    public c<Integer, NotificationList> create() {
+    public DataSource<Integer, NotificationList> create() {
         NotificationDataSource notificationDataSource = new NotificationDataSource();
-        notificationLiveDataSource.h(notificationDataSource);
+        notificationLiveDataSource.postValue(notificationDataSource);
         return notificationDataSource;
     }
 
-    public q_2<v<Integer, NotificationList>> getItemLiveDataSource() {
+    public MutableLiveData<PageKeyedDataSource<Integer, NotificationList>> getItemLiveDataSource() {
         return notificationLiveDataSource;
     }
 }

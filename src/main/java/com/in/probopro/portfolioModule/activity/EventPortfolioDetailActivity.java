@@ -13,7 +13,10 @@ import android.webkit.CookieManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.bumptech.glide.Glide;
 
 import com.in.probopro.R;
 import com.in.probopro.activities.BaseActivity;
@@ -35,16 +38,12 @@ import com.in.probopro.search.userDiscovery.model.FilteredEventsModel;
 import com.in.probopro.util.CommonMethod;
 import com.in.probopro.util.EventAnalyticsUtil;
 
-import f.p.a0;
-
-import g.d.a.b;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import q.c0;
-import q.d_2;
-import q.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class EventPortfolioDetailActivity extends BaseActivity {
 
@@ -63,19 +62,19 @@ public class EventPortfolioDetailActivity extends BaseActivity {
     @Override
     public void setViews() {
         binding = ActivityEventPortfolioDetailBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot_2();
+        View view = binding.getRoot();
         emptyBinding = binding.llEmpty;
         setContentView(view);
 
         //Setup the recycler view
         binding.recyclerView.setNestedScrollingEnabled(false);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         EventPortfolioOrderDetailAdapter eventPortfolioOrderDetailAdapter = new EventPortfolioOrderDetailAdapter(context, orderDetailsDataList, tradeSumarryList -> {
         });
 
         binding.recyclerView.setAdapter(eventPortfolioOrderDetailAdapter);
 
-        eventPortfolioDetailViewModel = new a0(this).a(EventPortfolioDetailViewModel.class);
+        eventPortfolioDetailViewModel = new ViewModelProvider(this).get(EventPortfolioDetailViewModel.class);
 
         GradientDrawable shape = (GradientDrawable) binding.tvEventView.getBackground();
         shape.setColor(Color.parseColor("#1A1DA1F2"));
@@ -137,15 +136,15 @@ public class EventPortfolioDetailActivity extends BaseActivity {
     private void getOrderSummary(TradeSumarryList orderDetailsData) {
 
         //Calling api
-        Probo.getInstance().getEndPoints().getOrderDetail(orderDetailsData.getOrderId(), orderDetailsData.getStatusValue()).i0(new f_2<ApiOrderDetailResponse>() {
+        Probo.getInstance().getEndPoints().getOrderDetail(orderDetailsData.getOrderId(), orderDetailsData.getStatusValue()).enqueue(new Callback<ApiOrderDetailResponse>() {
             @Override
-            public void onResponse(d_2<ApiOrderDetailResponse> call, c0<ApiOrderDetailResponse> response) {
-                if (response.b != null) {
+            public void onResponse(Call<ApiOrderDetailResponse> call, Response<ApiOrderDetailResponse> response) {
+                if (response.body() != null) {
 
                         try {
                             EventAnalyticsUtil.appEventsClickedAnalytics(context,  "event_order_status_clicked", "event_order_status_clicked", "event_order_status_clicked", "", "", "", "","", "",
                                     orderDetailsData.getStatus(), "");
-                            ApiOrderDetailData apiOrderDetailData = (response.b).getApiOrderDetailData();
+                            ApiOrderDetailData apiOrderDetailData = (response.body()).getApiOrderDetailData();
                             BottomSheetCancelFragment BottomSheet = new BottomSheetCancelFragment(orderDetailsData.getOrderId(), orderDetailsData.getStatus(), orderDetailsData.getDisplayText(), apiOrderDetailData, context);
                             BottomSheet.show(getSupportFragmentManager(), BottomSheet.getTag());
                         } catch (Exception e) {
@@ -156,7 +155,7 @@ public class EventPortfolioDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(d_2<ApiOrderDetailResponse> call, Throwable t) {
+            public void onFailure(Call<ApiOrderDetailResponse> call, Throwable t) {
             }
         });
     }
@@ -166,7 +165,7 @@ public class EventPortfolioDetailActivity extends BaseActivity {
 
         eventPortfolioDetailViewModel.cancelOrder(orderId);
 
-        eventPortfolioDetailViewModel.cancelOrder().e(this, apiCancelOrderResponse -> {
+        eventPortfolioDetailViewModel.cancelOrder().observe(this, apiCancelOrderResponse -> {
 
             if (apiCancelOrderResponse != null) {
 
@@ -221,7 +220,7 @@ public class EventPortfolioDetailActivity extends BaseActivity {
 
 
         /* ViewModel Calling and Data Parsing */
-        eventPortfolioDetailViewModel.getPortfolio().e(this, apiPortfolio -> {
+        eventPortfolioDetailViewModel.getPortfolio().observe(this, apiPortfolio -> {
             //Hiding Progress dialog
             CommonMethod.hideProgressDialog();
             try {
@@ -229,9 +228,9 @@ public class EventPortfolioDetailActivity extends BaseActivity {
                     showError(NO_RESPONSE);
                 } else {
                     binding.tvEvent.setText(apiPortfolio.getOrderDetailsData().getOrderDetailRecordData().getEventDetailData().getEventName());
-                    b.g(EventPortfolioDetailActivity.this).
-                            p(apiPortfolio.getOrderDetailsData().getOrderDetailRecordData().getEventDetailData().getImageUrl()).
-                            A(binding.imEventImage);
+                    Glide.with(EventPortfolioDetailActivity.this).
+                            load(apiPortfolio.getOrderDetailsData().getOrderDetailRecordData().getEventDetailData().getImageUrl()).
+                            into(binding.imEventImage);
                     if (apiPortfolio.getOrderDetailsData().getOrderDetailRecordData().getTradeSumarryLists() == null) {
                         binding.tvEventStatus.setText(apiPortfolio.getOrderDetailsData().getOrderDetailRecordData().getEventDetailData().getDisplayStatus());
                         binding.tvEventStatus.setTextColor(Color.parseColor(apiPortfolio.getOrderDetailsData().getOrderDetailRecordData().getEventDetailData().getDisplayBackgroundColor()));
@@ -269,7 +268,7 @@ public class EventPortfolioDetailActivity extends BaseActivity {
         FilteredEventsModel filteredEventsModel = new FilteredEventsModel(1, categoryIds, subCategoryIds, eventIds, "", "");
 
         eventPortfolioDetailViewModel.initPortfolioPageCard(eventStatus, filteredEventsModel);
-        eventPortfolioDetailViewModel.getPortfolioPageCardLiveData().e(this, apiPortfolioCardResult -> {
+        eventPortfolioDetailViewModel.getPortfolioPageCardLiveData().observe(this, apiPortfolioCardResult -> {
             if (apiPortfolioCardResult != null) {
                 PortfolioPageCardData cardData = apiPortfolioCardResult.getData();
                 if (cardData != null) {
@@ -279,7 +278,7 @@ public class EventPortfolioDetailActivity extends BaseActivity {
 
                         // Load card icon if not empty
                         if (cardData.getCardIcon() != null && !cardData.getCardIcon().isEmpty()) {
-                            b.e(context).p(cardData.getCardIcon()).A(binding.ivTradingIcon);
+                            Glide.with(context).load(cardData.getCardIcon()).into(binding.ivTradingIcon);
                         }
                         // Clear and populate card elements
                         binding.llCardElements.removeAllViews();
@@ -327,7 +326,7 @@ public class EventPortfolioDetailActivity extends BaseActivity {
                                 }
                                 if (bottomBar.getLeftIcon() != null && !bottomBar.getLeftIcon().isEmpty()) {
                                     binding.ivBottomLeft.setVisibility(View.VISIBLE);
-                                    b.e(context).p(bottomBar.getLeftIcon()).A(binding.ivBottomLeft);
+                                    Glide.with(context).load(bottomBar.getLeftIcon()).into(binding.ivBottomLeft);
                                 }
                             }
 

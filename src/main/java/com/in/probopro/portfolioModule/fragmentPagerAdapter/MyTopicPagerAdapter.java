@@ -1,16 +1,15 @@
 package com.in.probopro.portfolioModule.fragmentPagerAdapter;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.in.probopro.portfolioModule.fragment.ClosedEventFragment;
 import com.in.probopro.portfolioModule.fragment.LiveEventFragment;
 
-import f.n.d.f0;
-import f.n.d.y;
+public class MyTopicPagerAdapter extends FragmentPagerAdapter {
 
-public class MyTopicPagerAdapter extends f0 {
-
-    public MyTopicPagerAdapter(y fm) {
+    public MyTopicPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 

@@ -4,13 +4,13 @@ import com.in.probopro.application.Probo;
 import com.in.probopro.search.userDiscovery.apiResponse.ApiSearchResponse.ApiSearchResponse;
 import com.in.probopro.search.userDiscovery.apiResponse.ApiSearchResponse.SearchUserListData;
 
-import f.v.PageKeyedDataSource;
+import androidx.paging.PageKeyedDataSource;
 
-import q.Callback;
-import q.Call;
-import q.Response;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
-public class SearchUserDataSource extends f.v.PageKeyedDataSource<Integer, SearchUserListData> {
+public class SearchUserDataSource extends PageKeyedDataSource<Integer, SearchUserListData> {
 
     public static final int PAGE_SIZE = 50;
     public static final int FIRST_PAGE = 1;
@@ -29,13 +29,13 @@ public class SearchUserDataSource extends f.v.PageKeyedDataSource<Integer, Searc
     @Override
     public void loadAfter(PageKeyedDataSource.LoadParams<Integer> params, final PageKeyedDataSource.LoadCallback<Integer, SearchUserListData> callback) {
         //loading the next page
-        Probo.getInstance().getEndPoints().getUsersList(id, params.a).i0(new q.Callback<ApiSearchResponse>() {
+        Probo.getInstance().getEndPoints().getUsersList(id, params.key).enqueue(new Callback<ApiSearchResponse>() {
             @Override
             public void onResponse(Call<ApiSearchResponse> call, Response<ApiSearchResponse> response) {
-                if (response.b != null) {
+                if (response.body() != null) {
                     //passing the loaded data
                     //and the next page key
-                    callback.a(response.b.getMainSearchData().getSearchUserLists(), params.a + 1);
+                    callback.onResult(response.body().getMainSearchData().getSearchUserLists(), params.key + 1);
                 }
             }
 
@@ -56,14 +56,14 @@ public class SearchUserDataSource extends f.v.PageKeyedDataSource<Integer, Searc
     @Override
     public void loadBefore(final LoadParams<Integer> params, final LoadCallback<Integer, SearchUserListData> callback) {
         //loading the previous page
-        Probo.getInstance().getEndPoints().getUsersList(id, params.a).i0(new Callback<ApiSearchResponse>() {
+        Probo.getInstance().getEndPoints().getUsersList(id, params.key).enqueue(new Callback<ApiSearchResponse>() {
             @Override
             public void onResponse(Call<ApiSearchResponse> call, Response<ApiSearchResponse> response) {
 
-                Integer key = (params.a > 1) ? params.a - 1 : null;
-                if (response.b != null) {
+                Integer key = (params.key > 1) ? params.key - 1 : null;
+                if (response.body() != null) {
                     //passing the loaded data
-                    callback.a(response.b.getMainSearchData().getSearchUserLists(), key);
+                    callback.onResult(response.body().getMainSearchData().getSearchUserLists(), key);
                 }
             }
 
@@ -76,11 +76,11 @@ public class SearchUserDataSource extends f.v.PageKeyedDataSource<Integer, Searc
 
     @Override
     public void loadInitial(final LoadInitialParams<Integer> params, final LoadInitialCallback<Integer, SearchUserListData> callback) {
-        Probo.getInstance().getEndPoints().getUsersList(id, FIRST_PAGE).i0(new Callback<ApiSearchResponse>() {
+        Probo.getInstance().getEndPoints().getUsersList(id, FIRST_PAGE).enqueue(new Callback<ApiSearchResponse>() {
             @Override
             public void onResponse(Call<ApiSearchResponse> call, Response<ApiSearchResponse> response) {
-                if (response.b != null && response.b.getMainSearchData().getSearchUserLists() != null) {
-                    callback.b(response.b.getMainSearchData().getSearchUserLists(), null, FIRST_PAGE + 1);
+                if (response.body() != null && response.body().getMainSearchData().getSearchUserLists() != null) {
+                    callback.onResult(response.body().getMainSearchData().getSearchUserLists(), null, FIRST_PAGE + 1);
                 }
             }
 

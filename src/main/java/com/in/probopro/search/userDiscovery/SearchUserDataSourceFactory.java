@@ -2,10 +2,11 @@ package com.in.probopro.search.userDiscovery;
 
 import com.in.probopro.search.userDiscovery.apiResponse.ApiSearchResponse.SearchUserListData;
 
-import f.p.MutableLiveData;
-import f.v.PageKeyedDataSource;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.DataSource;
+import androidx.paging.PageKeyedDataSource;
 
-public class SearchUserDataSourceFactory extends f.v.DataSource.Factory  {
+public class SearchUserDataSourceFactory extends DataSource.Factory  {
 
 
     public final MutableLiveData<PageKeyedDataSource<Integer, SearchUserListData>> searchLiveDataSource = new MutableLiveData<>();
@@ -21,12 +22,12 @@ public class SearchUserDataSourceFactory extends f.v.DataSource.Factory  {
      * @return the new DataSource.
      */
     @Override
-    public f.v.DataSource<Integer, SearchUserListData> create() {
+    public DataSource<Integer, SearchUserListData> create() {
         //getting our data source object
         SearchUserDataSource itemDataSource = new SearchUserDataSource(id);
 
         //publishing the datasource
-        searchLiveDataSource.h(itemDataSource);
+        searchLiveDataSource.postValue(itemDataSource);
 
         //returning the datasource
         return itemDataSource;

@@ -85,7 +85,7 @@ public class EditProfileActivity extends BaseActivity implements AdapterView.OnI
                 dialog.dismiss();
             } else if (items[item].equals("Delete")) {
                 Glide.with(context).load("")
-                        .j(R.drawable.ic_placeholder).into(activityProfileBinding.ivProfilePic);
+                        .placeholder(R.drawable.ic_placeholder).into(activityProfileBinding.ivProfilePic);
             }
         });
         builder.show();
@@ -281,7 +281,7 @@ public class EditProfileActivity extends BaseActivity implements AdapterView.OnI
                         activityProfileBinding.etBio.setHintTextColor(Color.parseColor("#9e9e9e"));
                     }
                     if (imageUrl != null) {
-                        Glide.with(context).load(imageUrl).o(true).diskCacheStrategy(DiskCacheStrategy.b).into(activityProfileBinding.ivProfilePic);
+                        Glide.with(context).load(imageUrl).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(activityProfileBinding.ivProfilePic);
                     }
 
                 } else {
@@ -304,8 +304,8 @@ public class EditProfileActivity extends BaseActivity implements AdapterView.OnI
         } else {
             snackbar = Snackbar.make(activityProfileBinding.llProfileActivity, "Something went wrong", 2000);
         }
-        snackbar.j(Color.MAGENTA);
-        snackbar.k();
+        snackbar.setActionTextColor(Color.MAGENTA);
+        snackbar.show();
     }
     //callback
 
@@ -371,7 +371,7 @@ public class EditProfileActivity extends BaseActivity implements AdapterView.OnI
         if (Emailid.equalsIgnoreCase("") && Bio.equalsIgnoreCase("")) {
             model = new ProfileUpdateData("Mr", fullName, UserName);
         } else if (Emailid.equalsIgnoreCase("")) {
-            model = new ProfileUpdateData("Mr", fullName, Bio, UserName);
+            model = new ProfileUpdateData("Mr", fullName, null, Bio, UserName);
         } else {
             model = new ProfileUpdateData("Mr", fullName, Emailid, Bio, UserName);
         }

@@ -85,8 +85,8 @@ public class FriendsListActivity extends BaseActivity implements FollowerAdapter
 
     private void setTabLayout() {
         binding.tabLayoutSocial.setupWithViewPager(binding.viewPagerSocial);
-        binding.tabLayoutSocial.getTabAt(0).a("Followers");
-        binding.tabLayoutSocial.getTabAt(1).a("Following");
+        binding.tabLayoutSocial.getTabAt(0).setText("Followers");
+        binding.tabLayoutSocial.getTabAt(1).setText("Following");
     }
 
 

@@ -114,7 +114,7 @@ public class PeerSocialProfileActivity extends BaseActivity implements PeerSocia
         llPrivacy = findViewById(R.id.llPrivacy);
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         socialProfileAdapter = new PeerSocialProfileAdapter(this, socialOpenOrdersArrayList);
         socialProfileAdapter.setSocialBidCallback(PeerSocialProfileActivity.this);
         EventAnalyticsUtil.appEventsLoadAnalytics(PeerSocialProfileActivity.this, "Profile_&_follow", "event", "Profile", "profile_page_loaded", "view", "", "", "", "", "profile_page_loaded", userid);
@@ -294,14 +294,14 @@ public class PeerSocialProfileActivity extends BaseActivity implements PeerSocia
     public void handle() {
 
         Snackbar mySnackbar = Snackbar.make(llactivity, "Cheers!! Your view has been submitted for match.", 2000);
-        mySnackbar.j(Color.MAGENTA);
-        mySnackbar.k();
+        mySnackbar.setActionTextColor(Color.MAGENTA);
+        mySnackbar.show();
     }
 
     public void handleError() {
         Snackbar mySnackbar = Snackbar.make(llactivity, "OOPs Something Went Wrong", 2000);
-        mySnackbar.j(Color.MAGENTA);
-        mySnackbar.k();
+        mySnackbar.setActionTextColor(Color.MAGENTA);
+        mySnackbar.show();
     }
 
     public void handleError(Response<?> response) {
@@ -312,8 +312,8 @@ public class PeerSocialProfileActivity extends BaseActivity implements PeerSocia
         } else {
             mySnackbar = Snackbar.make(llactivity, "Something went wrong", 2000);
         }
-        mySnackbar.j(Color.MAGENTA);
-        mySnackbar.k();
+        mySnackbar.setActionTextColor(Color.MAGENTA);
+        mySnackbar.show();
 
     }
 
@@ -439,7 +439,7 @@ public class PeerSocialProfileActivity extends BaseActivity implements PeerSocia
                         tvOpenChallenge.setText(openChallengeText);
                     } else {
                         imageUrl = socialProfileResult.getSocialProfileData().getProileImg();
-                        Glide.with(context).load(imageUrl).e().f().j(R.drawable.ic_placeholder).diskCacheStrategy(DiskCacheStrategy.b).into(ImProfile);
+                        Glide.with(context).load(imageUrl).dontAnimate().dontTransform().placeholder(R.drawable.ic_placeholder).diskCacheStrategy(DiskCacheStrategy.NONE).into(ImProfile);
 
                     }
 

@@ -184,11 +184,10 @@ public class SocialProfileActivity extends BaseActivity implements SocialProfile
         if (!CommonMethod.isOnline(this)) {
             // Non-cancelable dialog that retries loading until a connection is available
             final AlertDialog.Builder builder = new AlertDialog.Builder(SocialProfileActivity.this);
-            builder.P.mTitle = "No Internet Connection !";
-            builder.P.mMessage = "Please make sure your internet connection is working properly.";
-            builder.P.mCancelable = false;
-            builder.P.mPositiveButtonText = "Retry";
-            builder.P.mPositiveButtonListener = (DialogInterface.OnClickListener) (dialogInterface, i) -> {
+            builder.setTitle("No Internet Connection !");
+            builder.setMessage("Please make sure your internet connection is working properly.");
+            builder.setCancelable(false);
+            builder.setPositiveButton("Retry", (DialogInterface.OnClickListener) (dialogInterface, i) -> {
                 if (CommonMethod.isOnline(SocialProfileActivity.this)) {
                     dialogInterface.dismiss();
                     getData();
@@ -196,7 +195,7 @@ public class SocialProfileActivity extends BaseActivity implements SocialProfile
                 } else {
                     builder.create().show();
                 }
-            };
+            });
             builder.create().show();
         } else {
             getData();
@@ -331,7 +330,7 @@ public class SocialProfileActivity extends BaseActivity implements SocialProfile
 
     @Override
     public void CancelConfirmation(String message, int position, String title, String imageUrl, String unitRate, int betId) {
-        BottomSheetSocialProfileConfirmation bottomSheetConfirmation = new BottomSheetSocialProfileConfirmation(imageUrl, title, message, unitRate, socialProfileResultdata.getSocialProfileData().getSocialCancelOrderDetails().getCancelCta(), socialProfileResultdata.getSocialProfileData().getSocialCancelOrderDetails().getDismissCta(), socialProfileResultdata.getSocialProfileData().getSocialCancelOrderDetails().getText(), position, context, betId);
+        BottomSheetSocialProfileConfirmation bottomSheetConfirmation = new BottomSheetSocialProfileConfirmation(imageUrl, title, message, unitRate, socialProfileResultdata.getSocialProfileData().getSocialCancelOrderDetails().getCancelCta(), socialProfileResultdata.getSocialProfileData().getSocialCancelOrderDetails().getDismissCta(), socialProfileResultdata.getSocialProfileData().getSocialCancelOrderDetails().getText(), betId, context, position);
         bottomSheetConfirmation.show(getSupportFragmentManager(), bottomSheetConfirmation.getTag());
     }
 
@@ -344,7 +343,7 @@ public class SocialProfileActivity extends BaseActivity implements SocialProfile
     public void handle() {
 
         Snackbar snackbar = Snackbar.make(llActivity, "Your View has been Cancelled ", 2000); // Don’t forget to show!
-        snackbar.j(Color.MAGENTA);
+        snackbar.setActionTextColor(Color.MAGENTA);
         snackbar.show();
     }
 
@@ -352,11 +351,11 @@ public class SocialProfileActivity extends BaseActivity implements SocialProfile
         ErrorModel errorModel = ErrorHandlingUtility.parseError(response);
         if (errorModel != null && errorModel.getMessage() != null) {
             Snackbar snackbar = Snackbar.make(llActivity, errorModel.getMessage(), 2000); // Don’t forget to show!
-            snackbar.j(Color.MAGENTA);
+            snackbar.setActionTextColor(Color.MAGENTA);
             snackbar.show();
         } else {
             Snackbar snackbar = Snackbar.make(llActivity, "Something went wrong", 2000); // Don’t forget to show!
-            snackbar.j(Color.MAGENTA);
+            snackbar.setActionTextColor(Color.MAGENTA);
             snackbar.show();
         }
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.in.probopro.R;
 import com.in.probopro.eventModule.activity.EventsActivity;
 import com.in.probopro.socialProfileModule.apiResponse.ApiSocialProfileResponse.SocialOpenOrders;
@@ -20,7 +21,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.List;
 
-public class PeerSocialProfileAdapter extends RecyclerView.e_2<PeerSocialProfileAdapter.PeerSocialProfileAdapterHolder> {
+public class PeerSocialProfileAdapter extends RecyclerView.Adapter<PeerSocialProfileAdapter.PeerSocialProfileAdapterHolder> {
 
     public final Context context;
     public final List<SocialOpenOrders> peersocialOpenOrdersList;
@@ -44,7 +45,7 @@ public class PeerSocialProfileAdapter extends RecyclerView.e_2<PeerSocialProfile
         holder.tvEventName.setText(eventName);
         holder.tvTopicName.setText(socialOpenOrders.getTopicName());
 
-        g.d.a.b.e(context).p(socialOpenOrders.getEventImg()).e().j(R.drawable.ic_placeholder).A(holder.imEventImage);
+        Glide.with(context).load(socialOpenOrders.getEventImg()).dontAnimate().placeholder(R.drawable.ic_placeholder).into(holder.imEventImage);
 
         holder.llView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,6 +53,14 @@ public class PeerSocialProfileAdapter extends RecyclerView.e_2<PeerSocialProfile
                 Intent intent = new Intent(context, EventsActivity.class);
                 intent.putExtra("id", socialOpenOrders.getId());
                 context.startActivity(intent);
+            }
+        });
+        holder.btnCancel.setText(socialOpenOrders.getSocialBidMessage().getText());
+        holder.btnCancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mCallback.bidConfirmation(socialOpenOrders.getTopicName(), socialOpenOrders.getContractId(), eventName, socialOpenOrders.getEventImg(), socialOpenOrders.getBetDecision(),
+                        socialOpenOrders.getBidPrice(), socialOpenOrders.getBidType(), position, socialOpenOrders.getBetDecision(), socialOpenOrders.getBidText());
             }
         });
     }
@@ -78,7 +87,7 @@ public class PeerSocialProfileAdapter extends RecyclerView.e_2<PeerSocialProfile
         PeerSocialProfileAdapter.mCallback = mCallback;
     }
 
-    public static class PeerSocialProfileAdapterHolder extends RecyclerView.b0 {
+    public static class PeerSocialProfileAdapterHolder extends RecyclerView.ViewHolder {
 
         public CircleImageView imEventImage;
         public TextView tvEventName, tvTopicName;
@@ -91,6 +100,7 @@ public class PeerSocialProfileAdapter extends RecyclerView.e_2<PeerSocialProfile
             tvEventName = itemView.findViewById(R.id.tvEvent);
             imEventImage = itemView.findViewById(R.id.imEventImage);
             llView = itemView.findViewById(R.id.llView);
+            btnCancel = itemView.findViewById(R.id.btnCancel);
         }
     }
 }

@@ -5,12 +5,14 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.in.probopro.R;
 import com.in.probopro.eventModule.activity.EventsActivity;
 import com.in.probopro.socialProfileModule.apiResponse.ApiSocialProfileResponse.SocialOpenOrders;
@@ -19,7 +21,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.List;
 
-public class SocialProfileAdapter extends RecyclerView.e_2<SocialProfileAdapter.SocialProfileAdapterHolder> {
+public class SocialProfileAdapter extends RecyclerView.Adapter<SocialProfileAdapter.SocialProfileAdapterHolder> {
 
     public final Context context;
     public final List<SocialOpenOrders> socialOpenOrdersList;
@@ -43,7 +45,7 @@ public class SocialProfileAdapter extends RecyclerView.e_2<SocialProfileAdapter.
         holder.tvEventName.setText(eventName);
         holder.tvTopicName.setText(socialOpenOrders.getTopicName());
 
-        g.d.a.b.e(context).p(socialOpenOrders.getEventImg()).e().j(R.drawable.ic_placeholder).A(holder.imEventImage);
+        Glide.with(context).load(socialOpenOrders.getEventImg()).dontAnimate().placeholder(R.drawable.ic_placeholder).into(holder.imEventImage);
 
         holder.linearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,6 +53,13 @@ public class SocialProfileAdapter extends RecyclerView.e_2<SocialProfileAdapter.
                 Intent intent = new Intent(context, EventsActivity.class);
                 intent.putExtra("id", socialOpenOrders.getId());
                 context.startActivity(intent);
+            }
+        });
+        holder.btnCancel.setText(socialOpenOrders.getSocialCancelOrder().getText());
+        holder.btnCancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mCallback.CancelConfirmation(socialOpenOrders.getTopicName(), position, eventName, socialOpenOrders.getEventImg(), socialOpenOrders.getBetDecision(), socialOpenOrders.getId());
             }
         });
     }
@@ -77,11 +86,12 @@ public class SocialProfileAdapter extends RecyclerView.e_2<SocialProfileAdapter.
         SocialProfileAdapter.mCallback = mCallback;
     }
 
-    public static class SocialProfileAdapterHolder extends RecyclerView.b0 {
+    public static class SocialProfileAdapterHolder extends RecyclerView.ViewHolder {
 
         public CircleImageView imEventImage;
         public TextView tvEventName, tvTopicName;
         public LinearLayout linearLayout;
+        public Button btnCancel;
 
         public SocialProfileAdapterHolder(@NonNull View itemView) {
             super(itemView);
@@ -89,6 +99,7 @@ public class SocialProfileAdapter extends RecyclerView.e_2<SocialProfileAdapter.
             tvEventName = itemView.findViewById(R.id.tvEvent);
             imEventImage = itemView.findViewById(R.id.imEventImage);
             linearLayout = itemView.findViewById(R.id.llView);
+            btnCancel = itemView.findViewById(R.id.btnCancel);
         }
     }
 }

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.in.probopro.R;
 import com.in.probopro.databinding.ActivitySocialProfileBinding;
@@ -213,8 +212,8 @@ public class SocialProfileFragment extends BaseFragment {
         if (socialProfileResult.getSocialProfileData().getProileImg() != null) {
             String img = socialProfileResult.getSocialProfileData().getProileImg();
             CommonMethod.setPrefsData(context, "hamburgerImage", img);
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(img).e()).f())
-                    .diskCacheStrategy(DiskCacheStrategy.b)).into(binding.ImProfilePic);
+            Glide.with(context).load(img).dontAnimate().dontTransform()
+                    .diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.ImProfilePic);
         }
     }
 

@@ -1,18 +1,17 @@
 package com.in.probopro.socialProfileModule.fragmentPagerAdapter;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.in.probopro.socialProfileModule.Follower.fragment.FollowersFragment;
 import com.in.probopro.socialProfileModule.Following.fragment.FollowingFragment;
 
-import f.n.d.f0;
-import f.n.d.y;
-
-public class SocialGroupPagerAdapter extends f0 {
+public class SocialGroupPagerAdapter extends FragmentStatePagerAdapter {
     public String id,fCount,followCount;
     public String className,userName;
 
-    public SocialGroupPagerAdapter(y fm, String id, String className, String fCount, String followCount,String userName) {
+    public SocialGroupPagerAdapter(FragmentManager fm, String id, String className, String fCount, String followCount,String userName) {
         super(fm);
         this.id = id;
         this.className = className;

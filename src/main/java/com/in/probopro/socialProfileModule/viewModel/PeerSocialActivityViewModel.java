@@ -1,17 +1,16 @@
 package com.in.probopro.socialProfileModule.viewModel;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.in.probopro.data.ProjectRepository;
 import com.in.probopro.socialProfileModule.apiResponse.ApiSocialProfileResponse.SocialProfileResult;
 
-import f.p.q_2;
-import f.p.z;
-
-public class PeerSocialActivityViewModel extends z {
+public class PeerSocialActivityViewModel extends ViewModel {
 
     public ProjectRepository projectRepository;
-    public q_2<SocialProfileResult> mSocialProfile;
+    public MutableLiveData<SocialProfileResult> mSocialProfile;
 
 
     public LiveData<SocialProfileResult> getUserProfile() {

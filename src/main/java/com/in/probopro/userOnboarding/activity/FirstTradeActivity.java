@@ -20,17 +20,16 @@ import com.in.probopro.util.CommonMethod;
 import com.in.probopro.util.EventAnalyticsUtil;
 import com.in.probopro.util.InitiateTradeModel;
 
-import f.p.a0;
+import androidx.lifecycle.ViewModelProvider;
 
-import g.d.a.b;
-import g.d.a.j_2;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import q.c0;
-import q.d_2;
-import q.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class FirstTradeActivity extends BaseActivity implements FirstTradeEventAdapter.bidPlacedCallback {
     public ActivityDummyTradeBinding binding;
@@ -62,7 +61,7 @@ public class FirstTradeActivity extends BaseActivity implements FirstTradeEventA
         binding = ActivityDummyTradeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        binding.rvEvent.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        binding.rvEvent.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         binding.rvEvent.setNestedScrollingEnabled(false);
         adapter = new FirstTradeEventAdapter(context, eventsDataList, this);
         binding.rvEvent.setAdapter(adapter);
@@ -72,9 +71,9 @@ public class FirstTradeActivity extends BaseActivity implements FirstTradeEventA
     }
 
     public void getFirstTradeEvents(){
-        viewModel = new a0(this).a(FirstTradeViewModel.class);
+        viewModel = new ViewModelProvider(this).get(FirstTradeViewModel.class);
         viewModel.getDummyEvent();
-        viewModel.getDummyEvents().e(this, resource -> {
+        viewModel.getDummyEvents().observe(this, resource -> {
             if(resource.status.name().equalsIgnoreCase("SUCCESS")){
                 DummyTradeResponse data = resource.data;
                 if(data == null || data.getDummyTradeData() == null) return;
@@ -86,11 +85,11 @@ public class FirstTradeActivity extends BaseActivity implements FirstTradeEventA
     }
 
     final void checkTradeMatch(int id, String side){
-        Probo.getInstance().getEndPoints().getTradeInfo(id).i0(new f_2<TradeInfoResponse>() {
+        Probo.getInstance().getEndPoints().getTradeInfo(id).enqueue(new Callback<TradeInfoResponse>() {
             @Override
-            public void onResponse(d_2<TradeInfoResponse> call, c0<TradeInfoResponse> response) {
+            public void onResponse(Call<TradeInfoResponse> call, Response<TradeInfoResponse> response) {
                 try {
-                    TradeInfoResponse model = response.b;
+                    TradeInfoResponse model = response.body();
                     if (model != null) {
                         if (model.getTradeInfoData().isMatchFound()) {
                             binding.llMatching.setVisibility(View.GONE);
@@ -110,32 +109,32 @@ public class FirstTradeActivity extends BaseActivity implements FirstTradeEventA
                             });
 
                             if(side.equalsIgnoreCase("sell")){
-                                ((j_2) b.e(context)
-                                        .p(model.getTradeInfoData().getTradeDetails().getSellerDetails().getProfileImage())
-                                        .j(R.drawable.ic_placeholder_dummy_trade))
-                                        .A(binding.ivNoProfile);
+                                Glide.with(context)
+                                        .load(model.getTradeInfoData().getTradeDetails().getSellerDetails().getProfileImage())
+                                        .placeholder(R.drawable.ic_placeholder_dummy_trade)
+                                        .into(binding.ivNoProfile);
 
                                 binding.tvNoName.setText(model.getTradeInfoData().getTradeDetails().getSellerDetails().getName());
 
-                                ((j_2) b.e(context)
-                                        .p(model.getTradeInfoData().getTradeDetails().getBuyerDetails().getProfileImage())
-                                        .j(R.drawable.ic_placeholder_dummy_trade))
-                                        .A(binding.ivYesProfile);
+                                Glide.with(context)
+                                        .load(model.getTradeInfoData().getTradeDetails().getBuyerDetails().getProfileImage())
+                                        .placeholder(R.drawable.ic_placeholder_dummy_trade)
+                                        .into(binding.ivYesProfile);
 
                                 binding.tvYesName.setText(model.getTradeInfoData().getTradeDetails().getBuyerDetails().getName());
 
                             }else{
-                                ((j_2) b.e(context)
-                                        .p(model.getTradeInfoData().getTradeDetails().getBuyerDetails().getProfileImage())
-                                        .j(R.drawable.ic_placeholder_dummy_trade))
-                                        .A(binding.ivYesProfile);
+                                Glide.with(context)
+                                        .load(model.getTradeInfoData().getTradeDetails().getBuyerDetails().getProfileImage())
+                                        .placeholder(R.drawable.ic_placeholder_dummy_trade)
+                                        .into(binding.ivYesProfile);
 
                                 binding.tvYesName.setText(model.getTradeInfoData().getTradeDetails().getBuyerDetails().getName());
 
-                                ((j_2) b.e(context)
-                                        .p(model.getTradeInfoData().getTradeDetails().getSellerDetails().getProfileImage())
-                                        .j(R.drawable.ic_placeholder_dummy_trade))
-                                        .A(binding.ivNoProfile);
+                                Glide.with(context)
+                                        .load(model.getTradeInfoData().getTradeDetails().getSellerDetails().getProfileImage())
+                                        .placeholder(R.drawable.ic_placeholder_dummy_trade)
+                                        .into(binding.ivNoProfile);
 
                                 binding.tvNoName.setText(model.getTradeInfoData().getTradeDetails().getSellerDetails().getName());
                             }
@@ -157,7 +156,7 @@ public class FirstTradeActivity extends BaseActivity implements FirstTradeEventA
             }
 
             @Override
-            public void onFailure(d_2<TradeInfoResponse> call, Throwable t) {
+            public void onFailure(Call<TradeInfoResponse> call, Throwable t) {
                 gotoFirstTradeActivity();
             }
         });
@@ -206,6 +205,6 @@ public class FirstTradeActivity extends BaseActivity implements FirstTradeEventA
                 dummyEventsData.getQty(),
                 bidPrice
         );
-        Probo.getInstance().getEndPoints().TradeInitiate(model).i0(new TradeInitiateCallback(this,side));
+        Probo.getInstance().getEndPoints().TradeInitiate(model).enqueue(new TradeInitiateCallback(this,side));
     }
 }

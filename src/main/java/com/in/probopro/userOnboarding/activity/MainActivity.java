@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -57,24 +58,22 @@ import com.in.probopro.util.CommonMethod;
 import com.in.probopro.util.DeepLinkResolver;
 import com.in.probopro.util.EventAnalyticsUtil;
 
-import g.b.a.a_2;
+import com.akexorcist.screenshotdetection.ScreenshotDetectionDelegate;
 
 import java.io.File;
 import java.util.ArrayDeque;
 import java.util.Deque;
-
-import org.jetbrains.annotations.NotNull;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
 public class MainActivity extends AppCompatActivity implements
-        NavigationView.OnNavigationItemSelectedListener, a_2.a_3 {
+        NavigationView.OnNavigationItemSelectedListener, ScreenshotDetectionDelegate.ScreenshotDetectionListener {
     public static final int RC_SS_PERMISSION = 201;
     public static final int PERMISSION_REQUEST_CODE = 200;
 
-    public final a_2 screenshotDetectionDelegate = new a_2(this, this);
+    public final ScreenshotDetectionDelegate screenshotDetectionDelegate = new ScreenshotDetectionDelegate(this, this);
 
     public static final String TAG = "MainActivity";
     public final Deque<Integer> mStack = new ArrayDeque<>();
@@ -213,13 +212,7 @@ public class MainActivity extends AppCompatActivity implements
 
                     if (mStack.size() < 1) {
                         // stack is empty: close the drawer if open, else finish
-                        View view = mDrawerLayout.findDrawerWithGravity(Gravity.START);
-
-                        boolean isOpen = false;
-
-                        if (view != null) {
-                            isOpen = mDrawerLayout.isDrawerOpen(view);
-                        }
+                        boolean isOpen = mDrawerLayout.isDrawerOpen(Gravity.START);
 
                         if (isOpen) {
                             mDrawerLayout.closeDrawer(Gravity.START);
@@ -257,7 +250,7 @@ public class MainActivity extends AppCompatActivity implements
         CommonMethod.showProgressDialoglogout(MainActivity.this);
         Callback<ApiLogoutResponse> callback = new Callback<ApiLogoutResponse>() {
             @Override
-            public void onResponse(@NotNull Call<ApiLogoutResponse> call, @NotNull Response<ApiLogoutResponse> response) {
+            public void onResponse(@NonNull Call<ApiLogoutResponse> call, @NonNull Response<ApiLogoutResponse> response) {
                 boolean success = response.isSuccessful();
                 CommonMethod.hidelogoutProgressDialog();
                 if (success) {
@@ -272,7 +265,7 @@ public class MainActivity extends AppCompatActivity implements
             }
 
             @Override
-            public void onFailure(@NotNull Call<ApiLogoutResponse> call, Throwable t) {
+            public void onFailure(@NonNull Call<ApiLogoutResponse> call, Throwable t) {
                 CommonMethod.hidelogoutProgressDialog();
                 t.printStackTrace();
             }
@@ -295,10 +288,8 @@ public class MainActivity extends AppCompatActivity implements
     public void onStop() {
         super.onStop();
 
-        // stop screenshot detection by cancelling its running job
-        if (screenshotDetectionDelegate.a != null) {
-            screenshotDetectionDelegate.a.cancel(null);
-        }
+        // stop screenshot detection
+        screenshotDetectionDelegate.stopScreenshotDetection();
     }
 
     @Override
@@ -306,7 +297,7 @@ public class MainActivity extends AppCompatActivity implements
         super.onStart();
 
         //----------------------------------- Screenshot Detection -----------------------------------------
-        screenshotDetectionDelegate.a();
+        screenshotDetectionDelegate.startScreenshotDetection();
     }
 
     @Override

@@ -6,11 +6,11 @@ import android.view.View;
 import com.in.probopro.response.ApiTradeingResponse.ApiTradingInitiatedResponse;
 import com.in.probopro.util.CommonMethod;
 
-import q.c0;
-import q.d_2;
-import q.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class TradeInitiateCallback implements f_2<ApiTradingInitiatedResponse> {
+public class TradeInitiateCallback implements Callback<ApiTradingInitiatedResponse> {
     public final FirstTradeActivity activity;
     public final String side;
 
@@ -20,11 +20,11 @@ public class TradeInitiateCallback implements f_2<ApiTradingInitiatedResponse> {
     }
 
     @Override
-    public void onResponse(d_2<ApiTradingInitiatedResponse> call, c0<ApiTradingInitiatedResponse> response) {
-        if (response.b() && response.b!= null) {
+    public void onResponse(Call<ApiTradingInitiatedResponse> call, Response<ApiTradingInitiatedResponse> response) {
+        if (response.isSuccessful() && response.body()!= null) {
             CommonMethod.setPrefsData(activity, "firstTradeRequired", String.valueOf(false));
             activity.binding.llMatching.setVisibility(View.VISIBLE);
-            ApiTradingInitiatedResponse model = response.b;
+            ApiTradingInitiatedResponse model = response.body();
             int id = model.getTradingInitiateData().getId();
             if (side.equalsIgnoreCase("sell")) {
                 activity.binding.tvYesNo.setText("No");
@@ -42,7 +42,7 @@ public class TradeInitiateCallback implements f_2<ApiTradingInitiatedResponse> {
     }
 
     @Override
-    public void onFailure(d_2<ApiTradingInitiatedResponse> call, Throwable t) {
+    public void onFailure(Call<ApiTradingInitiatedResponse> call, Throwable t) {
         activity.gotoFirstTradeActivity();
     }
 }

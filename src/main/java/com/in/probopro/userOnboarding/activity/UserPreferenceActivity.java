@@ -185,27 +185,27 @@ public class UserPreferenceActivity extends BaseActivity implements PreferenceAd
 
             if (apiSavePreferenceResponseResource.data.getSavePreferenceData().getFeedLists() != null)
             {
-                LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(RecyclerView.VERTICAL, false);
-                linearLayoutManager1.L1(LinearLayoutManager.HORIZONTAL);
+                LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(UserPreferenceActivity.this, RecyclerView.VERTICAL, false);
+                linearLayoutManager1.setOrientation(LinearLayoutManager.HORIZONTAL);
 
                 feedLists = (apiSavePreferenceResponseResource.data.getSavePreferenceData().getFeedLists());
                 userFeedAdapter = new UserFeedAdapter(UserPreferenceActivity.this,feedLists);
                 binding.rvUserFeed.setLayoutManager(linearLayoutManager1);
                 binding.rvUserFeed.setAdapter(userFeedAdapter);
-                binding.rvUserFeed.getLayoutManager().X0(Integer.MAX_VALUE / 2);
+                binding.rvUserFeed.getLayoutManager().scrollToPosition(Integer.MAX_VALUE / 2);
                 mHandlerCategory.postDelayed(SCROLLING_RUNNABLE_CATEGORY_RECYCLERVIEW, 2000);
             }
 
             if (apiSavePreferenceResponseResource.data.getSavePreferenceData().getTopUserLists() != null)
             {
-                LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(RecyclerView.VERTICAL, false);
-                linearLayoutManager2.L1(LinearLayoutManager.HORIZONTAL);
+                LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(UserPreferenceActivity.this, RecyclerView.VERTICAL, false);
+                linearLayoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
 
                 topUserLists = (apiSavePreferenceResponseResource.data.getSavePreferenceData().getTopUserLists());
                 topUserFeedAdapter = new TopUserFeedAdapter(UserPreferenceActivity.this, topUserLists);
                 binding.rvTopUser.setLayoutManager(linearLayoutManager2);
                 binding.rvTopUser.setAdapter(topUserFeedAdapter);
-                binding.rvTopUser.getLayoutManager().X0(Integer.MAX_VALUE / 2);
+                binding.rvTopUser.getLayoutManager().scrollToPosition(Integer.MAX_VALUE / 2);
                 mHandler.postDelayed(SCROLLING_RUNNABLE_TOPUSER_RECYCLERVIEW, 2000);
             }
             new FeedBuildingCountDownTimer(UserPreferenceActivity.this, 4000, 500,apiSavePreferenceResponseResource).start();
@@ -233,7 +233,7 @@ public class UserPreferenceActivity extends BaseActivity implements PreferenceAd
         @Override
         public void run() {
             // move the list a few pixels on each tick to keep it scrolling
-            binding.rvTopUser.l0(pixelsToMoveTopUserRecycler, 0);
+            binding.rvTopUser.smoothScrollBy(pixelsToMoveTopUserRecycler, 0);
             mHandler.postDelayed(this, durationTopUserRecycler); //set the delay for our next scrolling
         }
     };
@@ -243,7 +243,7 @@ public class UserPreferenceActivity extends BaseActivity implements PreferenceAd
         @Override
         public void run() {
             // move the list a few pixels on each tick to keep it scrolling
-            binding.rvUserFeed.l0(pixelsToMoveCategoryRecycler, 0);
+            binding.rvUserFeed.smoothScrollBy(pixelsToMoveCategoryRecycler, 0);
             mHandler.postDelayed(this, durationCategoryRecycler); //set the delay for our next scrolling
         }
     };

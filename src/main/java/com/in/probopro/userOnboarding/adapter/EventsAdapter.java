@@ -19,23 +19,23 @@ import com.in.probopro.eventModule.activity.EventsActivity;
 import com.in.probopro.userOnboarding.response.ApiHomeFeedEvent.EventLists;
 import com.in.probopro.util.EventAnalyticsUtil;
 
-import f.n.d.y;
+import androidx.fragment.app.FragmentManager;
 
-import g.d.a.b;
-import g.d.a.o.u.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
 public class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.TopicAdapterHolder> {
 
     public final Context context;
-    public y f_manager;
+    public FragmentManager f_manager;
     public final List<EventLists> eventLists;
     public FirebaseAnalytics mFirebaseAnalytics;
     public static onBottom onBottom;
     public static bidConfirmationCallback mCallback;
 
-    public EventsAdapter(Context context, List<EventLists> eventLists, y fragmentManager, FirebaseAnalytics mFirebaseAnalytics, bidConfirmationCallback mCallback) {
+    public EventsAdapter(Context context, List<EventLists> eventLists, FragmentManager fragmentManager, FirebaseAnalytics mFirebaseAnalytics, bidConfirmationCallback mCallback) {
         this.context = context;
         this.eventLists = eventLists;
         this.f_manager = fragmentManager;
@@ -43,7 +43,7 @@ public class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.TopicAdapt
         this.mCallback = mCallback;
     }
 
-    public EventsAdapter(Context context, List<EventLists> eventLists, y fragmentManager, FirebaseAnalytics mFirebaseAnalytics) {
+    public EventsAdapter(Context context, List<EventLists> eventLists, FragmentManager fragmentManager, FirebaseAnalytics mFirebaseAnalytics) {
         this.context = context;
         this.eventLists = eventLists;
         this.f_manager = fragmentManager;
@@ -71,11 +71,11 @@ public class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.TopicAdapt
     @Override
     public void onBindViewHolder(@NonNull TopicAdapterHolder holder, int position) {
         EventLists event = eventLists.get(position);
-        b.e(context)
-                .p(event.getEventImage())
-                .e()
-                .d(k_2.a)
-                .A(holder.binding.imEventImage);
+        Glide.with(context)
+                .load(event.getEventImage())
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(holder.binding.imEventImage);
         holder.binding.tvEvent.setText(event.getEventName());
         holder.binding.tvSocialProofing.setText(event.getTreadingInfo());
         holder.binding.tvYesPrice.setText(event.getYesPrice());
@@ -92,15 +92,16 @@ public class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.TopicAdapt
         float yesPercentage = Float.parseFloat(String.valueOf(event.getYes()));
         float noPercentage = Float.parseFloat(String.valueOf(event.getNo()));
 
-        b.e(context)
-                .p(event.peopleTradingImageUrl)
-                .d(k_2.d)
-                .A(holder.binding.ivSocialProofing);
+        Glide.with(context)
+                .load(event.peopleTradingImageUrl)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .into(holder.binding.ivSocialProofing);
 
         float totalWidht = context.getResources().getDimension(R.dimen._170sdp);
 
         setPriceWidth(holder.binding.tvYesPrice,holder.binding.tvNoPrice,yesPercentage,noPercentage,totalWidht);
 
+        holder.binding.llTags.removeAllViews();
         for (int i = 0 ; i < event.getTegList().size(); i++){
             TextView textView = new TextView(context);
             textView.setText(event.getTegList().get(i));

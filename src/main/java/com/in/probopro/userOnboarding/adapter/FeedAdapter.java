@@ -18,12 +18,12 @@ import com.in.probopro.databinding.EventCardLayoutBinding;
 import com.in.probopro.eventModule.activity.EventsActivity;
 import com.in.probopro.userOnboarding.response.ApiHomeFeedEvent.EventLists;
 
-import f.v.z;
+import androidx.paging.PagedListAdapter;
 
-import g.d.a.b;
-import g.d.a.o.u.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-public class FeedAdapter extends z<EventLists, FeedAdapter.FeedAdapterViewHolder> {
+public class FeedAdapter extends PagedListAdapter<EventLists, FeedAdapter.FeedAdapterViewHolder> {
 
     public final Context context;
     public static openBidDetailBottomFragment mCallback;
@@ -47,11 +47,11 @@ public class FeedAdapter extends z<EventLists, FeedAdapter.FeedAdapterViewHolder
     @Override
     public void onBindViewHolder(@NonNull FeedAdapterViewHolder holder, int position) {
         EventLists event = getItem(position);
-        b.e(context)
-                .p(event.getEventImage())
-                .e()
-                .d(k_2.a)
-                .A(holder.binding.imEventImage);
+        Glide.with(context)
+                .load(event.getEventImage())
+                .dontAnimate()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(holder.binding.imEventImage);
         holder.binding.tvEvent.setText(event.getEventName());
         holder.binding.tvSocialProofing.setText(event.getTreadingInfo());
         holder.binding.tvYesPrice.setText(event.getYesPrice());
@@ -64,6 +64,7 @@ public class FeedAdapter extends z<EventLists, FeedAdapter.FeedAdapterViewHolder
 
         setPriceWidth(holder.binding.tvYesPrice,holder.binding.tvNoPrice,yesPercentage,noPercentage,totalWidht);
 
+        holder.binding.llTags.removeAllViews();
         for (int i = 0 ; i < event.getTegList().size(); i++){
             TextView textView = new TextView(context);
             textView.setText(event.getTegList().get(i));

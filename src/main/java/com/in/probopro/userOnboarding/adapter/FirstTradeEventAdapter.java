@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.in.probopro.databinding.DummyEventsBinding;
 import com.in.probopro.userOnboarding.apiResponse.ApiDummyTrade.DummyEventsData;
 
-import g.d.a.b;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -38,9 +38,9 @@ public class FirstTradeEventAdapter extends RecyclerView.Adapter<FirstTradeEvent
     @Override
     public void onBindViewHolder(@NonNull DummyEventAdapterViewHolder holder, int position) {
         DummyEventsData event = eventList.get(position);
-        b.e(context)
-                .p(event.getImageUrl())
-                .A(holder.binding.ivEventImage);
+        Glide.with(context)
+                .load(event.getImageUrl())
+                .into(holder.binding.ivEventImage);
         holder.binding.tvEventName.setText(event.getEventName());
         holder.binding.tvTag.setText(event.getTags().get(0));
         holder.binding.btnYes.setText(event.getYesBtnText());

@@ -14,7 +14,7 @@ import com.in.probopro.databinding.HomeBannerHowToTradeBinding;
 import com.in.probopro.databinding.HomeBannerImageBinding;
 import com.in.probopro.userOnboarding.apiResponse.HomeBannerResponse;
 
-import g.d.a.b;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -126,9 +126,9 @@ public class HomeBannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 String imageUrl = ctaDetails.getImageUrl();
                 if (imageUrl != null && !imageUrl.isEmpty()) {
-                    b.e(context)
-                            .p(imageUrl)
-                            .A(binding.ivPlayBtn);
+                    Glide.with(context)
+                            .load(imageUrl)
+                            .into(binding.ivPlayBtn);
                 }
 
                 binding.cvHowToPlay.setOnClickListener(view -> {
@@ -198,9 +198,9 @@ public class HomeBannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 String imageUrl = homeBanner.getImageUrl();
                 if (imageUrl != null && !imageUrl.isEmpty()) {
                     // this will load the banner image
-                    b.e(context)
-                            .p(imageUrl)
-                            .A(binding.ivBanner);
+                    Glide.with(context)
+                            .load(imageUrl)
+                            .into(binding.ivBanner);
                 }
 
                 binding.cvBanner.setOnClickListener(v -> {

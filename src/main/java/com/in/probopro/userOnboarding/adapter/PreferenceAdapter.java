@@ -1,6 +1,7 @@
 package com.in.probopro.userOnboarding.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -12,15 +13,15 @@ import com.in.probopro.databinding.UserPreferenceBinding;
 import com.in.probopro.response.ApiRespensePreference.Categories;
 import com.in.probopro.util.EventAnalyticsUtil;
 
-import g.d.a.b;
-import g.d.a.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.List;
 
 /*
  * An adapter class showing categories.
  */
-public class PreferenceAdapter extends RecyclerView.e_2<PreferenceAdapter.PreferenceAdapterHolder>{
+public class PreferenceAdapter extends RecyclerView.Adapter<PreferenceAdapter.PreferenceAdapterHolder>{
     public final Context context;
     public final List<Categories> prefsLists;
 
@@ -53,11 +54,11 @@ public class PreferenceAdapter extends RecyclerView.e_2<PreferenceAdapter.Prefer
         return new PreferenceAdapterHolder(binding, onSelectCategory);
     }
 
-    public static class PreferenceAdapterHolder extends RecyclerView.b0 {
+    public static class PreferenceAdapterHolder extends RecyclerView.ViewHolder {
         public final UserPreferenceBinding binding;
         public final OnSelectCategory onSelectCategory;
         public PreferenceAdapterHolder(@NonNull UserPreferenceBinding binding, OnSelectCategory onSelectCategory) {
-            super(binding.getRoot_2());
+            super(binding.getRoot());
             this.binding = binding;
             this.onSelectCategory = onSelectCategory;
         }
@@ -67,13 +68,13 @@ public class PreferenceAdapter extends RecyclerView.e_2<PreferenceAdapter.Prefer
             binding.tvCategory.setText(prefsList.getName());
 
             // Setting the category image
-            j_2 builder;
-            if (prefsList.getImageUrl() != null && !prefsList.getImageUrl().isEmpty()) {
-                builder = b.e(context).p(prefsList.getOnboardingImageUrl());
+            RequestBuilder<Drawable> builder;
+            if (prefsList.getOnboardingImageUrl() != null && !prefsList.getOnboardingImageUrl().isEmpty()) {
+                builder = Glide.with(context).load(prefsList.getOnboardingImageUrl());
             } else {
-                builder = (j_2) b.e(context).p("").j(R.drawable.ic_placeholder);
+                builder = Glide.with(context).load("").placeholder(R.drawable.ic_placeholder);
             }
-            builder.A(binding.ivPrefIcon);
+            builder.into(binding.ivPrefIcon);
 
             // Setting the click listener
             binding.cvPreferenceCard.setOnClickListener(view -> {

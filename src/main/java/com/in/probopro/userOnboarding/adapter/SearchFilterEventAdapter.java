@@ -17,13 +17,12 @@ import com.in.probopro.eventModule.activity.EventsActivity;
 import com.in.probopro.userOnboarding.response.ApiHomeFeedEvent.EventLists;
 import com.in.probopro.util.EventAnalyticsUtil;
 
-import g.d.a.b;
-import g.d.a.j_2;
-import g.d.a.o.u.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
-public class SearchFilterEventAdapter extends RecyclerView.e_2<SearchFilterEventAdapter.SearchFilterEventAdapterHolder> {
+public class SearchFilterEventAdapter extends RecyclerView.Adapter<SearchFilterEventAdapter.SearchFilterEventAdapterHolder> {
 
     public final Context context;
     public final List<EventLists> eventLists;
@@ -34,8 +33,8 @@ public class SearchFilterEventAdapter extends RecyclerView.e_2<SearchFilterEvent
         this.eventLists = list;
         this.mCallback = mCallback;
     }
-    public void setbidConfirmationCallback(EventsAdapter.bidConfirmationCallback mCallback){
-        EventsAdapter.mCallback = mCallback;
+    public void setbidConfirmationCallback(bidConfirmationCallback mCallback){
+        this.mCallback = mCallback;
     }
 
     @Override
@@ -46,7 +45,7 @@ public class SearchFilterEventAdapter extends RecyclerView.e_2<SearchFilterEvent
     @Override
     public void onBindViewHolder(@NonNull SearchFilterEventAdapter.SearchFilterEventAdapterHolder holder, int i) {
         EventLists eventLists = this.eventLists.get(i);
-        ((j_2) ((j_2) b.e(context).p(eventLists.getEventImage()).e()).d(k_2.a)).A(holder.binding.imEventImage);
+        Glide.with(context).load(eventLists.getEventImage()).dontAnimate().diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.binding.imEventImage);
         holder.binding.tvEvent.setText(eventLists.getEventName());
         holder.binding.tvSocialProofing.setText(eventLists.getTreadingInfo());
         holder.binding.tvYesPrice.setText(eventLists.getYesPrice());
@@ -92,11 +91,11 @@ public class SearchFilterEventAdapter extends RecyclerView.e_2<SearchFilterEvent
             context.startActivity(intent);
         });
     }
-    public static class SearchFilterEventAdapterHolder extends RecyclerView.b0 {
+    public static class SearchFilterEventAdapterHolder extends RecyclerView.ViewHolder {
 
         public final EventCardLayoutBinding binding;
         public SearchFilterEventAdapterHolder(@NonNull EventCardLayoutBinding binding) {
-            super(binding.getRoot_2());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -11,8 +11,7 @@ import com.in.probopro.R;
 import com.in.probopro.databinding.TopuserfeedBinding;
 import com.in.probopro.userOnboarding.apiResponse.ApiSavePreference.TopUserList;
 
-import g.d.a.b;
-import g.d.a.j_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -20,7 +19,7 @@ import java.util.List;
 * An adapter class showing the top users with infinite scrolling.
  */
 
-public class TopUserFeedAdapter extends RecyclerView.e_2<TopUserFeedAdapter.TopUserFeedAdapterHolder> {
+public class TopUserFeedAdapter extends RecyclerView.Adapter<TopUserFeedAdapter.TopUserFeedAdapterHolder> {
 
     public Context context;
     public List<TopUserList> topUserLists;
@@ -44,7 +43,7 @@ public class TopUserFeedAdapter extends RecyclerView.e_2<TopUserFeedAdapter.TopU
         holder.binding.tvFeed.setText(topUserList.getName());
 
 
-        ((j_2) b.e(context).p(topUserList.getImageUrl()).j(R.drawable.ic_placeholder)).A(holder.binding.imFeed);
+        Glide.with(context).load(topUserList.getImageUrl()).placeholder(R.drawable.ic_placeholder).into(holder.binding.imFeed);
     }
 
     @NonNull
@@ -55,11 +54,11 @@ public class TopUserFeedAdapter extends RecyclerView.e_2<TopUserFeedAdapter.TopU
         return new TopUserFeedAdapter.TopUserFeedAdapterHolder(topuserfeedBinding);
     }
 
-    public static class TopUserFeedAdapterHolder extends RecyclerView.b0 {
+    public static class TopUserFeedAdapterHolder extends RecyclerView.ViewHolder {
         public TopuserfeedBinding binding;
 
         public TopUserFeedAdapterHolder(@NonNull TopuserfeedBinding binding) {
-            super(binding.getRoot_2());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

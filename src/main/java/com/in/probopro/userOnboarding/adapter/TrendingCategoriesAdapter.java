@@ -14,13 +14,12 @@ import com.in.probopro.search.userDiscovery.activity.SearchFilterActivity;
 import com.in.probopro.userOnboarding.response.ApiTrendingCategory.TrendingTopicList;
 import com.in.probopro.util.EventAnalyticsUtil;
 
-import g.d.a.b;
-import g.d.a.j_2;
-import g.d.a.o.u.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.List;
 
-public class TrendingCategoriesAdapter extends RecyclerView.e_2<TrendingCategoriesAdapter.ProductAdapterHolder> {
+public class TrendingCategoriesAdapter extends RecyclerView.Adapter<TrendingCategoriesAdapter.ProductAdapterHolder> {
 
     public final Context context;
     public final List<TrendingTopicList> trendingTopicList;
@@ -38,7 +37,7 @@ public class TrendingCategoriesAdapter extends RecyclerView.e_2<TrendingCategori
     @Override
     public void onBindViewHolder(@NonNull ProductAdapterHolder holder, int position) {
         final TrendingTopicList trendingTopicList = this.trendingTopicList.get(position);
-        ((j_2) b.e(context).p(trendingTopicList.getCategoryImage()).d(k_2.a)).A(holder.trendingCategoriesAdapterLayoutBinding.imIcon);
+        Glide.with(context).load(trendingTopicList.getCategoryImage()).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.trendingCategoriesAdapterLayoutBinding.imIcon);
         holder.trendingCategoriesAdapterLayoutBinding.tvIconTag.setText(trendingTopicList.getCategoryName());
 
         // Setting the click listener
@@ -58,12 +57,12 @@ public class TrendingCategoriesAdapter extends RecyclerView.e_2<TrendingCategori
         });
     }
 
-    public static class ProductAdapterHolder extends RecyclerView.b0 {
+    public static class ProductAdapterHolder extends RecyclerView.ViewHolder {
 
         public TrendingCategoriesAdapterLayoutBinding trendingCategoriesAdapterLayoutBinding;
 
         public ProductAdapterHolder(TrendingCategoriesAdapterLayoutBinding trendingCategoriesAdapterLayoutBinding) {
-            super(trendingCategoriesAdapterLayoutBinding.getRoot_2());
+            super(trendingCategoriesAdapterLayoutBinding.getRoot());
             this.trendingCategoriesAdapterLayoutBinding = trendingCategoriesAdapterLayoutBinding;
         }
     }

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.in.probopro.databinding.CategoryFeedBinding;
 import com.in.probopro.userOnboarding.apiResponse.ApiSavePreference.FeedList;
 
-import g.d.a.b;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-public class UserFeedAdapter extends RecyclerView.e_2<UserFeedAdapter.UserFeedAdapterHolder> {
+public class UserFeedAdapter extends RecyclerView.Adapter<UserFeedAdapter.UserFeedAdapterHolder> {
 
     public Context context;
     public List<FeedList> feedLists;
@@ -40,7 +40,7 @@ public class UserFeedAdapter extends RecyclerView.e_2<UserFeedAdapter.UserFeedAd
         holder.binding.tvFeed.setText(feedList.getName());
 
         if (context != null)
-            b.e(context).p(feedList.getOnboardingImgUrl()).A(holder.binding.imFeed);
+            Glide.with(context).load(feedList.getOnboardingImgUrl()).into(holder.binding.imFeed);
 
     }
 
@@ -52,11 +52,11 @@ public class UserFeedAdapter extends RecyclerView.e_2<UserFeedAdapter.UserFeedAd
         return new UserFeedAdapterHolder(binding);
     }
 
-    public static class UserFeedAdapterHolder extends RecyclerView.b0 {
+    public static class UserFeedAdapterHolder extends RecyclerView.ViewHolder {
         public final CategoryFeedBinding binding;
 
         public UserFeedAdapterHolder(@NonNull CategoryFeedBinding binding) {
-            super(binding.getRoot_2());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

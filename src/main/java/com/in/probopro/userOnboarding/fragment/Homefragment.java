@@ -17,6 +17,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
@@ -55,8 +56,6 @@ import com.in.probopro.util.EventAnalyticsUtil;
 import com.in.probopro.util.FirebaseUtil;
 import com.in.probopro.util.errorUtility.ErrorHandlingUtility;
 import com.in.probopro.util.errorUtility.ErrorModel;
-
-import f.w.d.c0;
 
 import java.net.MalformedURLException;
 import java.util.ArrayList;
@@ -110,7 +109,7 @@ public class Homefragment extends BaseFragment implements EventsAdapter.bidConfi
         itemViewModel.getEventsLiveData().observe(this, apiHomeFeedResponse -> {
             if (apiHomeFeedResponse != null) {
                 eventDataLists = apiHomeFeedResponse.getFeedEventData().getEventLists();
-                eventsAdapter = new EventsAdapter(context, eventDataLists);
+                eventsAdapter = new EventsAdapter(context, eventDataLists, this);
                 homeFragmentBinding.rvEvent.setAdapter(eventsAdapter);
             }
         });
@@ -123,10 +122,10 @@ public class Homefragment extends BaseFragment implements EventsAdapter.bidConfi
             homeFragmentBinding.idPBLoading.setVisibility(View.GONE);
             if (apiHomeFeedResponse != null && apiHomeFeedResponse.getFeedEventData().getEventLists() != null) {
                 eventDataLists.addAll(apiHomeFeedResponse.getFeedEventData().getEventLists());
-                eventsAdapter = new EventsAdapter(context, eventDataLists);
+                eventsAdapter = new EventsAdapter(context, eventDataLists, this);
                 homeFragmentBinding.rvEvent.setAdapter(eventsAdapter);
 
-                if (!homeFragmentBinding.rvEvent.P()) {
+                if (!homeFragmentBinding.rvEvent.isComputingLayout()) {
                     eventsAdapter.notifyDataSetChanged();
                 }
             }
@@ -158,7 +157,7 @@ public class Homefragment extends BaseFragment implements EventsAdapter.bidConfi
         homeFragmentBinding.rvTrendingCategories.setHasFixedSize(true);
         homeFragmentBinding.rvTrendingCategories.setLayoutManager(new GridLayoutManager(getContext(), 1, RecyclerView.HORIZONTAL, false));
         homeFragmentBinding.rvEvent.setHasFixedSize(true);
-        homeFragmentBinding.rvEvent.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+        homeFragmentBinding.rvEvent.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         homeFragmentBinding.rvEvent.setNestedScrollingEnabled(false);
         TextView tvHeading = getActivity().findViewById(R.id.tvHeading);
         ImageView imProbo = getActivity().findViewById(R.id.imProbo);
@@ -174,7 +173,7 @@ public class Homefragment extends BaseFragment implements EventsAdapter.bidConfi
         getHomeFeed();
 
         homeFragmentBinding.swiperefreshItems.setOnRefreshListener(this::refreshHomePage);
-        homeFragmentBinding.nested.setOnScrollChangeListener((NestedScrollView.b) (nestedScrollView, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+        homeFragmentBinding.nested.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (nestedScrollView, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             EventAnalyticsUtil.appEventsLoadAnalytics(context,
                     "homepage_feed_scrolled",
                     "homepage_feed_scrolled",
@@ -246,8 +245,8 @@ public class Homefragment extends BaseFragment implements EventsAdapter.bidConfi
             }
         });
 
-        SnapHelper snapHelper = new c0();
-        homeFragmentBinding.rvBanner.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false));
+        SnapHelper snapHelper = new PagerSnapHelper();
+        homeFragmentBinding.rvBanner.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         snapHelper.attachToRecyclerView(homeFragmentBinding.rvBanner);
         homeFragmentBinding.rvBanner.setAdapter(homeBannerAdapter);
     }
@@ -452,12 +451,24 @@ public class Homefragment extends BaseFragment implements EventsAdapter.bidConfi
                 long milliSeconds = CommonMethod.getPrefsData(getActivity(), "UPDATE_SKIP_AT", (long) 0);
                 long minutes = TimeUnit.MILLISECONDS.toMinutes(System.currentTimeMillis() - milliSeconds);
                 if (minutes < updateDetail.popupIntervalMinutes) return;
-                if (Double.parseDouble("2.9.3") >= Double.parseDouble(updateDetail.popupMinVersion)) return;
+                if (compareVersions("2.9.3", updateDetail.popupMinVersion) >= 0) return;
             }
             BottomSheetAppUpdateFragment bottomSheetAppUpdateFragment = new BottomSheetAppUpdateFragment(updateDetail, null);
             bottomSheetAppUpdateFragment.setCancelable(false);
             bottomSheetAppUpdateFragment.show(getChildFragmentManager(), bottomSheetAppUpdateFragment.getTag());
         }
+    }
+
+    // compares dotted versions ("2.9.3") segment by segment; a missing segment counts as 0
+    private static int compareVersions(String version, String otherVersion) {
+        String[] parts = version.split("\\.");
+        String[] otherParts = otherVersion.split("\\.");
+        for (int i = 0; i < Math.max(parts.length, otherParts.length); i++) {
+            int part = i < parts.length ? Integer.parseInt(parts[i].trim()) : 0;
+            int otherPart = i < otherParts.length ? Integer.parseInt(otherParts[i].trim()) : 0;
+            if (part != otherPart) return Integer.compare(part, otherPart);
+        }
+        return 0;
     }
 
     @Override
@@ -528,8 +539,8 @@ public class Homefragment extends BaseFragment implements EventsAdapter.bidConfi
                 alertDialog.show();
             } else {
                 Snackbar snackbar = Snackbar.make(homeFragmentBinding.llHomeFragment, message, 4000);
-                snackbar.j(Color.MAGENTA);
-                snackbar.k();
+                snackbar.setActionTextColor(Color.MAGENTA);
+                snackbar.show();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -4,20 +4,20 @@ import com.in.probopro.application.Probo;
 import com.in.probopro.userOnboarding.response.ApiHomeFeedEvent.ApiHomeFeedEventResponse;
 import com.in.probopro.userOnboarding.response.ApiHomeFeedEvent.EventLists;
 
-import f.p.ObservableValue;
-import f.v.PageKeyedSource;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.PageKeyedDataSource;
 
-import q.Callback;
-import q.Call;
-import q.Response;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
-public class HomeFeedEventsDataSource extends PageKeyedSource<Integer, EventLists> {
+public class HomeFeedEventsDataSource extends PageKeyedDataSource<Integer, EventLists> {
 
     public static final int FIRST_PAGE = 1;
 
-    public ObservableValue<Integer> loadState;
+    public MutableLiveData<Integer> loadState;
 
-    public ObservableValue<Integer> getLoadState() {
+    public MutableLiveData<Integer> getLoadState() {
         return loadState;
     }
 

@@ -2,22 +2,22 @@ package com.in.probopro.userOnboarding.model;
 
 import com.in.probopro.userOnboarding.response.ApiHomeFeedEvent.EventLists;
 
-import f.p.ObservableValue;
-import f.v.DataSource;
-import f.v.PageKeyedSource;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.DataSource;
+import androidx.paging.PageKeyedDataSource;
 
 public class HomeFeedEventsDataSourceFactory extends DataSource.Factory{
 
-    public final ObservableValue<PageKeyedSource<Integer, EventLists>> eventListLiveDataSource = new ObservableValue<>();
+    public final MutableLiveData<PageKeyedDataSource<Integer, EventLists>> eventListLiveDataSource = new MutableLiveData<>();
 
     @Override
     public DataSource<Integer, EventLists> create() {
         HomeFeedEventsDataSource  Source = new HomeFeedEventsDataSource();
-        eventListLiveDataSource.h(Source);
+        eventListLiveDataSource.postValue(Source);
         return Source;
     }
 
-    public ObservableValue<PageKeyedSource<Integer, EventLists>> getItemLiveDataSource(){
+    public MutableLiveData<PageKeyedDataSource<Integer, EventLists>> getItemLiveDataSource(){
         return eventListLiveDataSource;
     }
 

@@ -25,7 +25,7 @@ public class OtpReceiver extends BroadcastReceiver {
             Status status = (Status) extras.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS");
 
 
-            switch (status.h) {
+            switch (status.getStatusCode()) {
                 // success
                 case 0:
                     // Get SMS message contents

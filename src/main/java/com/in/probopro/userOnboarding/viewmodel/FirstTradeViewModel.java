@@ -6,13 +6,13 @@ import com.in.probopro.data.ProjectRepository;
 import com.in.probopro.data.Resource;
 import com.in.probopro.userOnboarding.apiResponse.ApiDummyTrade.DummyTradeResponse;
 
-import f.p.q_2;
-import f.p.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public class FirstTradeViewModel extends z {
+public class FirstTradeViewModel extends ViewModel {
     public ProjectRepository mProjectRepository;
 
-    public q_2<Resource<DummyTradeResponse>> dummyEventData;
+    public MutableLiveData<Resource<DummyTradeResponse>> dummyEventData;
 
     public void getDummyEvent() {
         mProjectRepository = ProjectRepository.getInstance();

@@ -7,13 +7,13 @@ import androidx.lifecycle.LiveData;
 import com.in.probopro.data.ProjectRepository;
 import com.in.probopro.userOnboarding.response.ApiHomeFeedEvent.ApiHomeFeedEventResponse;
 
-import f.p.q_2;
-import f.p.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public class HomeFragmentPagingViewModel extends z {
+public class HomeFragmentPagingViewModel extends ViewModel {
 
     public ProjectRepository mProjectRepository;
-    public q_2<ApiHomeFeedEventResponse> homeEventsLiveData;
+    public MutableLiveData<ApiHomeFeedEventResponse> homeEventsLiveData;
 
     public void initFetchEvents(int pageSize, Context context){
 

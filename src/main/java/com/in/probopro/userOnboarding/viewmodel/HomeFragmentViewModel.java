@@ -9,16 +9,16 @@ import com.in.probopro.userOnboarding.apiResponse.HomeBannerResponse;
 import com.in.probopro.userOnboarding.response.ApiTrendingCategory.ApiTrendingCategoryResponse;
 import com.in.probopro.userOnboarding.response.ApiUserTradeInfo.ApiUserTradeInfoResponse;
 
-import f.p.q_2;
-import f.p.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public class HomeFragmentViewModel extends z {
+public class HomeFragmentViewModel extends ViewModel {
 
     public ProjectRepository mProjectRepository;
-    public q_2<ApiUserTradeInfoResponse> userTradeInfoModel;
-    public q_2<HomeBannerResponse> homeBannerLiveData;
-    public q_2<ApiPortfolioCardResponse> portfolioCardModel;
-    public q_2<ApiTrendingCategoryResponse> trendingCategoryModel;
+    public MutableLiveData<ApiUserTradeInfoResponse> userTradeInfoModel;
+    public MutableLiveData<HomeBannerResponse> homeBannerLiveData;
+    public MutableLiveData<ApiPortfolioCardResponse> portfolioCardModel;
+    public MutableLiveData<ApiTrendingCategoryResponse> trendingCategoryModel;
 
     public void initTrendingCategory(){
         if(trendingCategoryModel != null){

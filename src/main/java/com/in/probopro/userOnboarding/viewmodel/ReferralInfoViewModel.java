@@ -6,12 +6,12 @@ import com.in.probopro.data.ProjectRepository;
 import com.in.probopro.data.Resource;
 import com.in.probopro.userOnboarding.apiResponse.ApiReferralInfo.ApiReferralResponse;
 
-import f.p.q_2;
-import f.p.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public class ReferralInfoViewModel extends z {
+public class ReferralInfoViewModel extends ViewModel {
 
-    public q_2<Resource<ApiReferralResponse>> userReferralData;
+    public MutableLiveData<Resource<ApiReferralResponse>> userReferralData;
     public ProjectRepository mProjectRepository;
 
     public void getReferralInfo(String token) {

@@ -8,13 +8,13 @@ import com.in.probopro.response.ApiRespensePreference.PreferenceResponse;
 import com.in.probopro.userOnboarding.apiResponse.ApiSavePreference.ApiSavePreferenceResponse;
 import com.in.probopro.userOnboarding.model.SavePreferenceModel;
 
-import f.p.q_2;
-import f.p.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public class UserPreferenceViewModel extends z {
+public class UserPreferenceViewModel extends ViewModel {
 
-    public q_2<Resource<PreferenceResponse>> preferenceData;
-    public q_2<Resource<ApiSavePreferenceResponse>> submitPreferenceData;
+    public MutableLiveData<Resource<PreferenceResponse>> preferenceData;
+    public MutableLiveData<Resource<ApiSavePreferenceResponse>> submitPreferenceData;
 
     public ProjectRepository projectRepository;
 
@@ -23,7 +23,7 @@ public class UserPreferenceViewModel extends z {
         preferenceData = projectRepository.getPreferenceList(context);
     }
 
-    public q_2<Resource<PreferenceResponse>> getPreferenceList() {
+    public MutableLiveData<Resource<PreferenceResponse>> getPreferenceList() {
         return preferenceData;
     }
 
@@ -36,7 +36,7 @@ public class UserPreferenceViewModel extends z {
     }
 
 
-    public q_2<Resource<ApiSavePreferenceResponse>> submitPreferenceResponse() {
+    public MutableLiveData<Resource<ApiSavePreferenceResponse>> submitPreferenceResponse() {
         return submitPreferenceData;
     }
 

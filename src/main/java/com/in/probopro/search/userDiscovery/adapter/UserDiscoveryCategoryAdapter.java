@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,13 +24,11 @@ import com.in.probopro.socialProfileModule.activity.PeerSocialProfileActivity;
 import com.in.probopro.util.CommonMethod;
 import com.in.probopro.util.EventAnalyticsUtil;
 
-import f.v.z;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class UserDiscoveryCategoryAdapter extends z<UserDiscoveryCategoryList, UserDiscoveryCategoryAdapter.FollowerAdapterHolder> {
+public class UserDiscoveryCategoryAdapter extends PagedListAdapter<UserDiscoveryCategoryList, UserDiscoveryCategoryAdapter.FollowerAdapterHolder> {
 
 
     public final Context context;
@@ -71,8 +70,8 @@ public class UserDiscoveryCategoryAdapter extends z<UserDiscoveryCategoryList, U
         }
         Glide.with(context)
                 .load(item.getImgUrl())
-                .e()
-                .j(R.drawable.ic_placeholder)
+                .dontAnimate()
+                .placeholder(R.drawable.ic_placeholder)
                 .into(holder.imProfile);
 
         if (item.getFooterDetails() != null && !item.getFooterDetails().equalsIgnoreCase("") && !item.getFooterDetails().equalsIgnoreCase(null)) {

@@ -111,7 +111,7 @@ public class FollowersFragment extends BaseFragment implements FollowerAdapter.U
         llempty = view.findViewById(R.id.llempty);
         rvliveViews.setHasFixedSize(true);
         rvliveViews.setNestedScrollingEnabled(false);
-        rvliveViews.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        rvliveViews.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         followerAdapter = new FollowerAdapter(context);
 
 

@@ -6,7 +6,7 @@ import androidx.paging.PageKeyedDataSource;
 
 import com.in.probopro.response.ApiFriendList.FollowersList;
 
-public class FollowerDataSourceFactory extends DataSource.Factory {
+public class FollowerDataSourceFactory extends DataSource.Factory<Integer, FollowersList> {
 
     public String id;
     public final MutableLiveData<PageKeyedDataSource<Integer, FollowersList>> followerLiveDataSource = new MutableLiveData<>();
@@ -17,7 +17,7 @@ public class FollowerDataSourceFactory extends DataSource.Factory {
     @Override
     public DataSource<Integer, FollowersList> create() {
         FollowerDataSource userDataSource = new FollowerDataSource(id);
-        followerLiveDataSource.h(userDataSource);
+        followerLiveDataSource.postValue(userDataSource);
         return userDataSource;
     }
 

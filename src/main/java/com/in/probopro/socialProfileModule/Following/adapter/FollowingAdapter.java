@@ -34,12 +34,12 @@ public class FollowingAdapter extends PagedListAdapter<FollowingList, FollowingA
     public static UnfollowCallback mCallback;
     public static final DiffUtil.ItemCallback<FollowingList> DIFF_CALLBACK = new DiffUtil.ItemCallback<FollowingList>() {
         @Override
-        public boolean a(@NonNull FollowingList oldItem, @NonNull FollowingList newItem) {
+        public boolean areItemsTheSame(@NonNull FollowingList oldItem, @NonNull FollowingList newItem) {
             return oldItem.equals("");
         }
 
         @Override
-        public boolean b(@NonNull FollowingList oldItem, @NonNull FollowingList newItem) {
+        public boolean areContentsTheSame(@NonNull FollowingList oldItem, @NonNull FollowingList newItem) {
             return oldItem.getUserName() == newItem.getUserName();
         }
     };
@@ -69,7 +69,7 @@ public class FollowingAdapter extends PagedListAdapter<FollowingList, FollowingA
         holder.tvProfileName.setText(photo.getName());
         holder.tvTags.setText(photo.getUserName());
         holder.tvUsers.setText(photo.getUserName());
-        Glide.with(mCtx).load(photo.getImgUrl()).e().j(R.drawable.ic_placeholder).into(holder.ImProfile);
+        Glide.with(mCtx).load(photo.getImgUrl()).dontAnimate().placeholder(R.drawable.ic_placeholder).into(holder.ImProfile);
 
         holder.tvisFollow.setOnClickListener(new View.OnClickListener() {
             @Override

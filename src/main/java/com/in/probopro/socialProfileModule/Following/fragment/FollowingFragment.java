@@ -16,9 +16,9 @@ import com.in.probopro.fragments.BaseFragment;
 import com.in.probopro.socialProfileModule.Following.adapter.FollowingAdapter;
 import com.in.probopro.socialProfileModule.Following.viewModel.FollowingViewModel;
 
-import f.p.a0;
-import f.p.l_2;
-import f.p.z;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 public class FollowingFragment extends BaseFragment {
     public static RecyclerView rvliveViews;
@@ -63,7 +63,7 @@ public class FollowingFragment extends BaseFragment {
         llempty = view.findViewById(R.id.llempty);
         rvliveViews.setHasFixedSize(true);
         rvliveViews.setNestedScrollingEnabled(false);
-        rvliveViews.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+        rvliveViews.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         mSwipeRefreshLayout = view.findViewById(R.id.swiperefresh_items);
         mSwipeRefreshLayout.setOnRefreshListener(() -> {
             itemViewModel.refresh();
@@ -75,16 +75,16 @@ public class FollowingFragment extends BaseFragment {
 
     public void getFollowingData() {
         // builds the view model with the id of the profile being shown
-        a0.b factory = new a0.b() {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @SuppressWarnings("unchecked")
             @Override
-            public <T extends z> T create(Class<T> modelClass) {
+            public <T extends ViewModel> T create(Class<T> modelClass) {
                 return (T) new FollowingViewModel(id);
             }
         };
         // get viewmodel of the fragment with factory class
-        itemViewModel = new a0(this, factory).a(FollowingViewModel.class);
-        itemViewModel = new a0(this).a(FollowingViewModel.class);
+        itemViewModel = new ViewModelProvider(this, factory).get(FollowingViewModel.class);
+        itemViewModel = new ViewModelProvider(this).get(FollowingViewModel.class);
         FollowingAdapter adapter = new FollowingAdapter(context);
         if (fCount.equalsIgnoreCase("0")) {
             rvliveViews.setVisibility(View.GONE);
@@ -98,7 +98,7 @@ public class FollowingFragment extends BaseFragment {
         }
 
         //get live data of pagedList and set data to the adapter
-        itemViewModel.itemPagedList.e((l_2) getContext(), followingList -> {
+        itemViewModel.itemPagedList.observe((LifecycleOwner) getContext(), followingList -> {
             if (followingList.size() > 0) {
                 llempty.setVisibility(View.GONE);
                 rvliveViews.setVisibility(View.VISIBLE);

@@ -6,15 +6,17 @@ import com.in.probopro.application.Probo;
 import com.in.probopro.response.ApiFriendList.FollowingList;
 import com.in.probopro.response.ApiFriendList.UserListResult;
 
-import f.v.v;
+import androidx.paging.PageKeyedDataSource;
 
-import q.c0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Page keyed data source for the users a profile follows
  *
  */
-public class FollowingDataSource extends v<Integer, FollowingList> {
+public class FollowingDataSource extends PageKeyedDataSource<Integer, FollowingList> {
     public static final int FIRST_PAGE = 1;
     public String id;
 
@@ -23,65 +25,65 @@ public class FollowingDataSource extends v<Integer, FollowingList> {
     }
 
     @Override
-    public void loadInitial(@NonNull v.c<Integer> params,
-                            @NonNull final v.b<Integer, FollowingList> callback) {
+    public void loadInitial(@NonNull LoadInitialParams<Integer> params,
+                            @NonNull final LoadInitialCallback<Integer, FollowingList> callback) {
         Probo.getInstance().getEndPoints()
-                .getFollowingUsers(id,FIRST_PAGE).i0(new q.f_2<UserListResult>() {
+                .getFollowingUsers(id,FIRST_PAGE).enqueue(new Callback<UserListResult>() {
             @Override
-            public void onResponse(@NonNull q.d_2<UserListResult> call, @NonNull c0<UserListResult> response) {
-                if (response.b != null) {
-                    callback.b(
-                            response.b.getUserData().getFollowingList(),
+            public void onResponse(@NonNull Call<UserListResult> call, @NonNull Response<UserListResult> response) {
+                if (response.body() != null) {
+                    callback.onResult(
+                            response.body().getUserData().getFollowingList(),
                             null,
                             FIRST_PAGE + 1);
                 }
             }
 
             @Override
-            public void onFailure(@NonNull q.d_2<UserListResult> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<UserListResult> call, @NonNull Throwable t) {
 
             }
         });
     }
 
     @Override
-    public void loadAfter(@NonNull final v.d_2<Integer> params,
-                          @NonNull final v.a_2<Integer, FollowingList> callback) {
+    public void loadAfter(@NonNull final LoadParams<Integer> params,
+                          @NonNull final LoadCallback<Integer, FollowingList> callback) {
         Probo.getInstance().getEndPoints()
-                .getFollowingUsers(id,params.a).i0(new q.f_2<UserListResult>() {
+                .getFollowingUsers(id,params.key).enqueue(new Callback<UserListResult>() {
             @Override
-            public void onResponse(@NonNull q.d_2<UserListResult> call, @NonNull c0<UserListResult> response) {
-                if (response.b != null) {
+            public void onResponse(@NonNull Call<UserListResult> call, @NonNull Response<UserListResult> response) {
+                if (response.body() != null) {
                     Integer nextKey = null;
-                    if (response.b.getUserData().isIs_remaining()) {
-                        nextKey = params.a + 1;
+                    if (response.body().getUserData().isIs_remaining()) {
+                        nextKey = params.key + 1;
                     }
-                    callback.a(response.b.getUserData().getFollowingList(), nextKey);
+                    callback.onResult(response.body().getUserData().getFollowingList(), nextKey);
                 }
             }
 
             @Override
-            public void onFailure(@NonNull q.d_2<UserListResult> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<UserListResult> call, @NonNull Throwable t) {
 
             }
         });
     }
 
     @Override
-    public void loadBefore(@NonNull final v.d_2<Integer> params,
-                           @NonNull final v.a_2<Integer, FollowingList> callback) {
+    public void loadBefore(@NonNull final LoadParams<Integer> params,
+                           @NonNull final LoadCallback<Integer, FollowingList> callback) {
         Probo.getInstance().getEndPoints()
-                .getFollowingUsers(id,params.a).i0(new q.f_2<UserListResult>() {
+                .getFollowingUsers(id,params.key).enqueue(new Callback<UserListResult>() {
             @Override
-            public void onResponse(@NonNull q.d_2<UserListResult> call, @NonNull c0<UserListResult> response) {
-                Integer previousKey = params.a > 1 ? params.a - 1 : null;
-                if (response.b != null) {
-                    callback.a(response.b.getUserData().getFollowingList(), previousKey);
+            public void onResponse(@NonNull Call<UserListResult> call, @NonNull Response<UserListResult> response) {
+                Integer previousKey = params.key > 1 ? params.key - 1 : null;
+                if (response.body() != null) {
+                    callback.onResult(response.body().getUserData().getFollowingList(), previousKey);
                 }
             }
 
             @Override
-            public void onFailure(@NonNull q.d_2<UserListResult> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<UserListResult> call, @NonNull Throwable t) {
 
             }
         });

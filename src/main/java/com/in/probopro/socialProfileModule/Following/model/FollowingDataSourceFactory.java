@@ -2,29 +2,29 @@ package com.in.probopro.socialProfileModule.Following.model;
 
 import com.in.probopro.response.ApiFriendList.FollowingList;
 
-import f.p.q_2;
-import f.v.c;
-import f.v.v;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.DataSource;
+import androidx.paging.PageKeyedDataSource;
 
 /**
  * Data source factory extension to expose a [FollowingDataSource] */
-public class FollowingDataSourceFactory extends c.c_2 {
-    public final q_2<v<Integer, FollowingList>> followingLiveDataSource;
+public class FollowingDataSourceFactory extends DataSource.Factory<Integer, FollowingList> {
+    public final MutableLiveData<PageKeyedDataSource<Integer, FollowingList>> followingLiveDataSource;
     public String id;
 
     public FollowingDataSourceFactory(String id) {
         this.id = id;
-        followingLiveDataSource = new q_2<>();
+        followingLiveDataSource = new MutableLiveData<>();
     }
 
     @Override
-    public c<Integer, FollowingList> create() {
+    public DataSource<Integer, FollowingList> create() {
         FollowingDataSource itemDataSource = new FollowingDataSource(id);
-        followingLiveDataSource.h(itemDataSource);
-        return (v<Integer, FollowingList>) itemDataSource;
+        followingLiveDataSource.postValue(itemDataSource);
+        return (PageKeyedDataSource<Integer, FollowingList>) itemDataSource;
     }
 
-    public q_2<v<Integer, FollowingList>> getItemLiveDataSource() {
+    public MutableLiveData<PageKeyedDataSource<Integer, FollowingList>> getItemLiveDataSource() {
         return followingLiveDataSource;
     }
 }

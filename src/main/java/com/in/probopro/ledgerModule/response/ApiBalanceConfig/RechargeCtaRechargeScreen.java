@@ -1,0 +1,4 @@
+package com.in.probopro.ledgerModule.response.ApiBalanceConfig;
+
+public class RechargeCtaRechargeScreen {
+}

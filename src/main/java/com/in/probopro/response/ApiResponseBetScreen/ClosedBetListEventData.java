@@ -1,0 +1,4 @@
+package com.in.probopro.response.ApiResponseBetScreen;
+
+public class ClosedBetListEventData {
+}

@@ -1,0 +1,4 @@
+package com.in.probopro.response.ApiResponseHomeScreen;
+
+public class TutorialData {
+}

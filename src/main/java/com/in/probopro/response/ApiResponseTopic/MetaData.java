@@ -1,0 +1,4 @@
+package com.in.probopro.response.ApiResponseTopic;
+
+public class MetaData {
+}

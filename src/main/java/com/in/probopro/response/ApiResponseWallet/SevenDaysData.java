@@ -1,0 +1,4 @@
+package com.in.probopro.response.ApiResponseWallet;
+
+public class SevenDaysData {
+}

@@ -1,0 +1,4 @@
+package com.in.probopro.response.ApiRewardHistoryResponse;
+
+public class RewardHistoryList {
+}

@@ -1,0 +1,4 @@
+package com.in.probopro.search.userDiscovery.apiResponse.ApiSearchLandingPage;
+
+public class SuggestedUserData {
+}

@@ -1,0 +1,4 @@
+package com.in.probopro.socialProfileModule.apiResponse.ApiProfileResponse;
+
+public class WelcomTextData {
+}

@@ -1,0 +1,4 @@
+package com.in.probopro.userOnboarding.apiResponse.ApiPreferencesResponse;
+
+public class PreferencesList {
+}

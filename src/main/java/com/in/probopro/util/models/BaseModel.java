@@ -1,0 +1,5 @@
+package com.in.probopro.util.models;
+
+public interface BaseModel {
+    int getModelType();
+}

@@ -1,0 +1,131 @@
+package com.in.probopro;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import android.preference.PreferenceManager;
+
+import com.in.probopro.application.Probo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.ProboBackend;
+import backend.Store;
+
+/** Runs the app under Robolectric against a fresh stand-in backend on this machine. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ProboTestCase {
+
+    protected ProboBackend backend;
+
+    @Before
+    public void startBackend() {
+        backend = ProboBackend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    protected Probo app() {
+        return Probo.getInstance();
+    }
+
+    /** Signs a seeded or new user in the way the OTP screen leaves it: a session token and the user's prefs. */
+    protected Store.User signIn(String mobile) {
+        Store.User user = backend.store.userByMobile(mobile);
+        if (user == null) {
+            user = backend.store.createUser(mobile);
+        }
+        PreferenceManager.getDefaultSharedPreferences(app()).edit()
+                .putString("token", backend.store.openSession(user))
+                .putString("userId", String.valueOf(user.id))
+                .putString("userNo", mobile)
+                .apply();
+        return user;
+    }
+
+    protected String pref(String key) {
+        return PreferenceManager.getDefaultSharedPreferences(app()).getString(key, null);
+    }
+
+    /** Runs the main looper (where the app's network callbacks land) until the condition holds, for up to 10 s. */
+    protected void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not reached in 10 s; requests: " + backend.requests());
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    protected <T extends Activity> T launch(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        return controller.get();
+    }
+
+    /** The next activity the app asked to start, waiting for it. */
+    protected Intent nextStarted() {
+        ShadowApplication shadow = shadowOf(app());
+        Intent[] found = new Intent[1];
+        waitFor(() -> (found[0] = shadow.getNextStartedActivity()) != null);
+        return found[0];
+    }
+
+    /** Starts the activity an intent names, the way Android would. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T follow(Intent intent) {
+        try {
+            return launch((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Every visible text under the view, in layout order. */
+    protected static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
