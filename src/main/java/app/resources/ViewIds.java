@@ -151,7 +151,7 @@ public final class ViewIds {
 
   public static final int api_progress = 2131361927;
 
-  public static final int appName = com.in.probopro.R.id.appName;
+  public static final int appName = 2131361929;
 
   public static final int async = 2131361934;
 
@@ -341,7 +341,7 @@ public final class ViewIds {
 
   public static final int logo = 2131362621;
 
-  public static final int logoIcon = com.in.probopro.R.id.logoIcon;
+  public static final int logoIcon = 2131362622;
 
   public static final int masked = 2131362629;
 
@@ -655,7 +655,7 @@ public final class ViewIds {
 
   public static final int upiList = 2131363405;
 
-  public static final int upiListItem = com.in.probopro.R.id.upiListItem;
+  public static final int upiListItem = 2131363406;
 
   public static final int useLogo = 2131363407;
 
