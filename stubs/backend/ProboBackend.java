@@ -51,6 +51,8 @@ public final class ProboBackend {
         final Pattern pattern;
         final List<String> names = new ArrayList<>();
         final Handler handler;
+        /** When set, the route serves only the requests it accepts (see postWhen). */
+        java.util.function.Predicate<Request> when;
 
         Route(String method, String path, Handler handler) {
             this.method = method;
@@ -69,6 +71,10 @@ public final class ProboBackend {
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     public final Store store;
+    /** The home routes (tests switch maintenance on there). */
+    public final HomeRoutes home;
+    /** The wallet routes (tests read and switch wallet state there: KYC, payout methods, recharge orders, settings). */
+    public final WalletRoutes wallet;
     private final List<Route> routes = new ArrayList<>();
     private final List<String> log = new ArrayList<>();
     private HttpServer server;
@@ -76,13 +82,14 @@ public final class ProboBackend {
     public ProboBackend() {
         store = Store.seeded();
         new AccountRoutes(this);
-        new HomeRoutes(this);
+        home = new HomeRoutes(this);
         new EventRoutes(this);
         new PortfolioRoutes(this);
         new SocialRoutes(this);
         new CircleRoutes(this);
         new SearchRoutes(this);
-        new WalletRoutes(this);
+        new NotificationRoutes(this);
+        wallet = new WalletRoutes(this);
         new HelpRoutes(this);
     }
 
@@ -97,6 +104,7 @@ public final class ProboBackend {
         backend.server.createContext("/", backend::serve);
         backend.server.setExecutor(Executors.newCachedThreadPool());
         backend.server.start();
+        HomeRoutes.resolveDownloadLinks(backend.store.appConfig, backend.url());
         System.setProperty("probo.base_url", backend.url());
         return backend;
     }
@@ -126,9 +134,17 @@ public final class ProboBackend {
         routes.add(new Route("PUT", path, handler));
     }
 
+    /** A POST route tried before all others, for the requests the condition accepts (one path whose bodies belong to several areas). */
+    public void postWhen(String path, java.util.function.Predicate<Request> when, Handler handler) {
+        Route route = new Route("POST", path, handler);
+        route.when = when;
+        routes.add(0, route);
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         int status = 200;
         JsonElement body;
+        byte[] raw = null;
         String path = exchange.getRequestURI().getPath();
         synchronized (this) {
             log.add(exchange.getRequestMethod() + " " + path);
@@ -139,7 +155,12 @@ public final class ProboBackend {
             for (Route route : routes) {
                 Matcher m = route.pattern.matcher(path);
                 if (route.method.equals(exchange.getRequestMethod()) && m.matches()) {
-                    request = new Request(this, exchange);
+                    if (request == null) {
+                        request = new Request(this, exchange);
+                    }
+                    if (route.when != null && !route.when.test(request)) {
+                        continue;
+                    }
                     for (int i = 0; i < route.names.size(); i++) {
                         request.pathParams.put(route.names.get(i), m.group(i + 1));
                     }
@@ -154,6 +175,9 @@ public final class ProboBackend {
             synchronized (store) {
                 result = handler.handle(request);
             }
+            if (result instanceof byte[]) {
+                raw = (byte[]) result;
+            }
             body = result instanceof JsonElement ? (JsonElement) result : GSON.toJsonTree(result);
         } catch (ApiError e) {
             status = e.status;
@@ -162,8 +186,8 @@ public final class ProboBackend {
             status = 500;
             body = Json.error(String.valueOf(e));
         }
-        byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = raw != null ? raw : GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", raw != null ? "application/octet-stream" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -120,6 +120,11 @@ public final class Request {
         return p == null ? null : p.text();
     }
 
+    /** The login token that came with the request, or null. */
+    public String token() {
+        return token;
+    }
+
     /** The user whose login token came with the request, or null. */
     public Store.User user() {
         return token == null ? null : backend.store.userByToken(token);

@@ -36,6 +36,8 @@ public final class Store {
         public int waitlistNumber;
         public boolean preferencesSet;
         public boolean firstTradeDone;
+        /** id of the user whose referral code this user signed up with, 0 if none */
+        public int referredBy;
         public List<Integer> categoryIds = new ArrayList<>();
         public double balance;
     }
@@ -363,6 +365,7 @@ public final class Store {
         o.price = price;
         o.createdAt = time;
         orders.add(o);
+        u.firstTradeDone = true;
         credit(u, -cost, "trade", "Order #" + o.id + " on " + e.name);
         for (Order rest : orders) {
             if (o.openQty() == 0) {
@@ -392,7 +395,7 @@ public final class Store {
         for (Order o : new Order[]{yes, no}) {
             o.matchedQty += qty;
             o.status = o.matchedQty == o.qty ? "matched" : "partial";
-            notify(o.userId, "order_matched", "Order matched",
+            notify(o.userId, "CONTRACT_VIEW_MATCH", "Order matched",
                     qty + " " + (o.yes() ? "YES" : "NO") + " at " + o.price + " on " + e.name, e.id);
         }
         e.lastYesPrice = yes.price;
@@ -456,8 +459,16 @@ public final class Store {
 
     /** Profit of a user: matched trades of settled events pay the total price to the winning side; open ones count at the last price. */
     public double profit(User u) {
+        return profit(u, t -> true);
+    }
+
+    /** The same over the trades the filter accepts (e.g. those of some events or of a time period). */
+    public double profit(User u, java.util.function.Predicate<Trade> which) {
         double profit = 0;
         for (Trade t : trades) {
+            if (!which.test(t)) {
+                continue;
+            }
             Event e = event(t.eventId);
             for (int side = 0; side < 2; side++) {
                 boolean yes = side == 0;
@@ -481,7 +492,7 @@ public final class Store {
 
     public void follow(User follower, User followee) {
         if (following.computeIfAbsent(follower.id, k -> new HashSet<>()).add(followee.id)) {
-            notify(followee.id, "follow", "New follower",
+            notify(followee.id, "FOLLOWING", "New follower",
                     (follower.name.isEmpty() ? follower.username : follower.name) + " started following you", follower.id);
         }
     }

@@ -171,6 +171,7 @@ public class BottomSheetBidDetailsFragment extends BottomSheetDialogFragment {
                 if(response.isSuccessful()&& isAdded()){
                     bidDetailsLayoutBinding.swipe.setRotateIcon(false);
                     bidDetailsLayoutBinding.cvseekYes.setVisibility(View.GONE);
+                    bidDetailsLayoutBinding.cvseekNo.setVisibility(View.GONE);
                     bidDetailsLayoutBinding.llpaymentscreen.setVisibility(View.VISIBLE);
 
                     if(response.body().getTradingInitiateData().getDescription().equalsIgnoreCase("error")){
@@ -196,6 +197,7 @@ public class BottomSheetBidDetailsFragment extends BottomSheetDialogFragment {
 
                 }else{
                     bidDetailsLayoutBinding.cvseekYes.setVisibility(View.GONE);
+                    bidDetailsLayoutBinding.cvseekNo.setVisibility(View.GONE);
                     bidDetailsLayoutBinding.llpaymentscreen.setVisibility(View.VISIBLE);
                     bidDetailsLayoutBinding.imClose.setVisibility(View.VISIBLE);
                     bidDetailsLayoutBinding.imClose.setOnClickListener(new View.OnClickListener() {
@@ -240,7 +242,7 @@ public class BottomSheetBidDetailsFragment extends BottomSheetDialogFragment {
                     bidDetailsLayoutBinding.seekbarPrice.setProgress((int) (price));
                 } else {
                     float upperLimit = 2 * priceUpperLimit;
-                    int initialProgress = (int) price * 2;
+                    int initialProgress = (int) (price * 2);
                     if (initialProgress == 0) {
                         bidDetailsLayoutBinding.seekbarPrice.setProgress(3);
                     } else {
@@ -467,7 +469,7 @@ public class BottomSheetBidDetailsFragment extends BottomSheetDialogFragment {
             bidDetailsLayoutBinding.seekbarPriceNo.setProgress((int) (price));
         } else {
             float upperLimit = 2 * priceUpperLimit;
-            int initiaProgress = (int) price * 2;
+            int initiaProgress = (int) (price * 2);
             if (initiaProgress == 0) {
                 bidDetailsLayoutBinding.seekbarPriceNo.setProgress(3);
             } else {

@@ -182,6 +182,11 @@ public class BottomSheetFilterFragment extends BottomSheetDialogFragment {
                             checkboxTopic[i].setTag(i);
                             checkboxTopic[i].setText(response.body().getFilterData().getTopicTagLists().get(i).getDisplayName());
                             filterBottomSheetLayoutBinding.llTopic.addView(checkboxTopic[i]);
+                            // topics picked before the tab was reopened stay checked
+                            if (topicIds.contains(topicTag.getId())) {
+                                checkboxTopic[i].setChecked(true);
+                                counter[0]++;
+                            }
 
                             checkboxTopic[i].setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                                 @Override

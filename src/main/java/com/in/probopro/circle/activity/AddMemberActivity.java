@@ -49,6 +49,7 @@ public class AddMemberActivity extends BaseActivity {
         contactsViewModel = new ViewModelProvider(this).get(ContactListViewModel.class);
         totalMembers = 0;
         binding.fabNext.setOnClickListener(view -> {
+            totalMembers = 0;
             contactsViewModel.getMobileNumbersLiveData().observe(this, mobileNumbers -> {
                 this.mobileNumbers.clear();
                 this.mobileNumbers.addAll(mobileNumbers);

@@ -63,8 +63,8 @@ public class GroupFeedActivity extends BaseActivity implements GroupFeedAdapter.
         }
 
         LinearLayoutManager feedListLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        feedListLayoutManager.setStackFromEnd(true);
         feedListLayoutManager.setReverseLayout(true);
+        feedListLayoutManager.setRecycleChildrenOnDetach(true);
         binding.rvFeedList.setLayoutManager(feedListLayoutManager);
         binding.rvFeedList.setNestedScrollingEnabled(false);
 

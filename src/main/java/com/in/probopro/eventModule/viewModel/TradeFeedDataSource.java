@@ -37,38 +37,29 @@ public class TradeFeedDataSource extends PageKeyedDataSource<Integer, TradeFeedL
 
     @Override
     public void loadInitial(@NonNull LoadInitialParams<Integer> params, @NonNull LoadInitialCallback<Integer, TradeFeedListData> callback) {
-        Probo.getInstance().getEndPoints().getTradeFeedData(eventId, FIRST_PAGE, PAGE_SIZE, filterMode).enqueue(new Callback<TradeFeedResult>() {
-            @Override
-            public void onResponse(@NonNull Call<TradeFeedResult> call, @NonNull Response<TradeFeedResult> response) {
-                try {
-                    if (response.isSuccessful() && response.body() != null && !response.body().isError()) {
-                        TradeFeedResult tradeFeedResult = response.body();
+        try {
+            Response<TradeFeedResult> response = Probo.getInstance().getEndPoints().getTradeFeedData(eventId, FIRST_PAGE, PAGE_SIZE, filterMode).execute();
+            if (response.isSuccessful() && response.body() != null && !response.body().isError()) {
+                TradeFeedResult tradeFeedResult = response.body();
 
-                        if (tradeFeedResult != null && tradeFeedResult.getData() != null) {
-                            TradeFeedData tradeFeedData = tradeFeedResult.getData();
-                            if (tradeFeedData.getPresentation() != null){
-                                tradePresentation = tradeFeedData.getPresentation();
-                            }
-                            if (tradeFeedData.getTradeFeed() != null) {
-                                TradeFeed tradeFeed = tradeFeedResult.getData().getTradeFeed();
-
-                                if (tradeFeed.getTradeList() != null && tradeFeed.getTradeList().size() != 0) {
-                                    callback.onResult(tradeFeed.getTradeList(), null, 2);
-                                }
-
-                            }
-                        }
+                if (tradeFeedResult != null && tradeFeedResult.getData() != null) {
+                    TradeFeedData tradeFeedData = tradeFeedResult.getData();
+                    if (tradeFeedData.getPresentation() != null){
+                        tradePresentation = tradeFeedData.getPresentation();
                     }
-                } catch (Exception e) {
-                    e.printStackTrace();
+                    if (tradeFeedData.getTradeFeed() != null) {
+                        TradeFeed tradeFeed = tradeFeedResult.getData().getTradeFeed();
+
+                        if (tradeFeed.getTradeList() != null && tradeFeed.getTradeList().size() != 0) {
+                            callback.onResult(tradeFeed.getTradeList(), null, 2);
+                        }
+
+                    }
                 }
             }
-
-            @Override
-            public void onFailure(@NonNull Call<TradeFeedResult> call, @NonNull Throwable t) {
-
-            }
-        });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override

@@ -83,7 +83,7 @@ public class ContactListFragment extends BaseFragment implements ContactListAdap
     @Override
     public void setViews(View view) {
         adapter = new ContactListAdapter(context, contactList, this, TYPE_CONTACT);
-        binding.recyclerView.setHasFixedSize(true);
+        binding.recyclerView.setHasFixedSize(false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setAdapter(adapter);
         searchAdapter = new ContactListAdapter(context, searchList, this, TYPE_SEARCH);

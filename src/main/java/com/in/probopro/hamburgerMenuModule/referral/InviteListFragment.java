@@ -86,7 +86,7 @@ public class InviteListFragment extends BaseFragment implements InviteListAdapte
     @Override
     public void setViews(View view) {
         adapter = new InviteListAdapter(context, inviteeList, this);
-        binding.recyclerView.setHasFixedSize(true);
+        binding.recyclerView.setHasFixedSize(false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setAdapter(adapter);
         viewModel = new ViewModelProvider(requireActivity()).get(InviteeListViewModel.class);

@@ -217,7 +217,11 @@ public class LeaderBoardActivity extends AppCompatActivity {
             topicIds.addAll(selectedTopicIds);
         }
 
-        this.searchType = searchType;
+        if (!searchType.isEmpty()) {
+            this.searchType = searchType;
+        }
+        this.to = startDate;
+        this.from = endDate;
         this.page = position;
         filteredEventsModel = new FilteredEventsModel(page, categoryIds, topicIds, eventIds, to, from);
 

@@ -1,10 +1,12 @@
 package com.in.probopro.leaderBoardModule.viewmodel;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.in.probopro.data.ProjectRepository;
+import com.in.probopro.data.Resource;
 import com.in.probopro.response.ApiLeaderResponse.ApiResponseLeader;
 import com.in.probopro.search.userDiscovery.model.FilteredEventsModel;
 
@@ -29,6 +31,7 @@ public class LeaderBoardViewModel extends ViewModel {
 
     public MutableLiveData<ApiResponseLeader> getLeaderboardData(FilteredEventsModel requestModel) {
         projectRepository.getLeaderBoard(requestModel);
+        leaderboardResponseLiveData = resultOf(projectRepository.getLeaderboardLD());
         return leaderboardResponseLiveData;
     }
 
@@ -39,6 +42,20 @@ public class LeaderBoardViewModel extends ViewModel {
 
     public void initFollowingLeaderBoard(FilteredEventsModel requestModel) {
         projectRepository = ProjectRepository.getInstance();
+        requestModel.followedOnly = true;
         projectRepository.getFollowingLeaderBoard(requestModel);
+        mFollowingLeaderBoard = resultOf(projectRepository.getFollowingLeaderboardLD());
+    }
+
+    /** The answer to the request just made: the repository's data once it has loaded (null on an error). */
+    private static MutableLiveData<ApiResponseLeader> resultOf(LiveData<Resource<ApiResponseLeader>> source) {
+        MediatorLiveData<ApiResponseLeader> result = new MediatorLiveData<>();
+        result.addSource(source, resource -> {
+            if (resource.status == Resource.Status.SUCCESS || resource.status == Resource.Status.ERROR) {
+                result.removeSource(source);
+                result.setValue(resource.data);
+            }
+        });
+        return result;
     }
 }

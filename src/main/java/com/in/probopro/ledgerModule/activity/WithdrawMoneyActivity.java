@@ -283,9 +283,9 @@ public class WithdrawMoneyActivity extends BaseActivity {
                                 }
                                 activityWithdrawMoneyBinding.tvAmountinBank.setText("₹ " + String.valueOf(String.format("%.2f", (totalAmount))));
                             } else {
-                                totalAmount = amount - (amount / 100) * ((double) commissionPercentage);
                                 commission = (amount / 100) * ((double) commissionPercentage);
                                 commission = ((int) commission >= maxCommissionAmount ? (double) maxCommissionAmount : commission);
+                                totalAmount = amount - commission;
                                 activityWithdrawMoneyBinding.tvErrorMSg.setVisibility(View.GONE);
                                 activityWithdrawMoneyBinding.btnRecharge.setAlpha(1f);
                                 activityWithdrawMoneyBinding.btnRecharge.setClickable(true);
@@ -385,6 +385,7 @@ public class WithdrawMoneyActivity extends BaseActivity {
 
                 activityWithdrawMoneyBinding.etEnterAmount.setVisibility(View.VISIBLE);
                 activityWithdrawMoneyBinding.activityKycVerification.llKycVerificationActivity.setVisibility(View.GONE);
+                activityWithdrawMoneyBinding.scrollViewWithdrawActivity.setVisibility(View.VISIBLE);
                 if (!apiWithdrawMoneyConfigResponse.isError()) {
                     if (apiWithdrawMoneyConfigResponse.getWithdrawMoneyConfigBody().isKycVerified()) {
                         activityWithdrawMoneyBinding.llpaymentscreen.setVisibility(View.GONE);

@@ -8,6 +8,7 @@ import com.in.probopro.notificationModule.ApiNotificationResponse.NotificationLi
 
 import androidx.paging.PageKeyedDataSource;
 
+import java.io.IOException;
 import java.util.List;
 
 import retrofit2.Call;
@@ -65,19 +66,14 @@ public class NotificationDataSource extends PageKeyedDataSource<Integer, Notific
     @Override
     public void loadInitial(@NonNull final LoadInitialParams<Integer> loadParams, @NonNull final LoadInitialCallback<Integer, NotificationList> callback) {
         // Load the first page of data
-        Probo.getInstance().getEndPoints().getNotificationList(FIRST_PAGE).enqueue(new Callback<ApiNotificationResponse>() {
-            @Override
-            public void onResponse(Call<ApiNotificationResponse> call, Response<ApiNotificationResponse> response) {
-                if (response.body() != null) {
-                    List<NotificationList> listItems = response.body().getNotificationResult().getNotificationLists();
-                    callback.onResult(listItems, null, FIRST_PAGE + 1);
-                }
+        try {
+            Response<ApiNotificationResponse> response = Probo.getInstance().getEndPoints().getNotificationList(FIRST_PAGE).execute();
+            if (response.body() != null) {
+                List<NotificationList> listItems = response.body().getNotificationResult().getNotificationLists();
+                callback.onResult(listItems, null, FIRST_PAGE + 1);
             }
+        } catch (IOException e) {
 
-            @Override
-            public void onFailure(Call<ApiNotificationResponse> call, Throwable t) {
-
-            }
-        });
+        }
     }
 }

@@ -77,7 +77,7 @@ public class PortfolioFragment extends BaseFragment {
      */
     private void setPagerAdapter(){
         MyTopicPagerAdapter myTopicPagerAdapter =
-                new MyTopicPagerAdapter(getActivity().getSupportFragmentManager());
+                new MyTopicPagerAdapter(getChildFragmentManager());
         binding.viewPager.setAdapter(myTopicPagerAdapter);
     }
 

@@ -6,6 +6,8 @@ import com.in.probopro.search.userDiscovery.apiResponse.ApiSearchResponse.Search
 
 import androidx.paging.PageKeyedDataSource;
 
+import java.io.IOException;
+
 import retrofit2.Callback;
 import retrofit2.Call;
 import retrofit2.Response;
@@ -76,19 +78,14 @@ public class SearchUserDataSource extends PageKeyedDataSource<Integer, SearchUse
 
     @Override
     public void loadInitial(final LoadInitialParams<Integer> params, final LoadInitialCallback<Integer, SearchUserListData> callback) {
-        Probo.getInstance().getEndPoints().getUsersList(id, FIRST_PAGE).enqueue(new Callback<ApiSearchResponse>() {
-            @Override
-            public void onResponse(Call<ApiSearchResponse> call, Response<ApiSearchResponse> response) {
-                if (response.body() != null && response.body().getMainSearchData().getSearchUserLists() != null) {
-                    callback.onResult(response.body().getMainSearchData().getSearchUserLists(), null, FIRST_PAGE + 1);
-                }
+        try {
+            Response<ApiSearchResponse> response = Probo.getInstance().getEndPoints().getUsersList(id, FIRST_PAGE).execute();
+            if (response.body() != null && response.body().getMainSearchData().getSearchUserLists() != null) {
+                callback.onResult(response.body().getMainSearchData().getSearchUserLists(), null, FIRST_PAGE + 1);
             }
+        } catch (IOException e) {
 
-            @Override
-            public void onFailure(Call<ApiSearchResponse> call, Throwable t) {
-
-            }
-        });
+        }
 
     }
 

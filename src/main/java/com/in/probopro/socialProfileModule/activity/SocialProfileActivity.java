@@ -225,6 +225,7 @@ public class SocialProfileActivity extends BaseActivity implements SocialProfile
         tvEditProfile = (TextView) findViewById(R.id.tvEditProfile);
         llEmpty = findViewById(R.id.llEmpty);
         tvOpenChallenge = findViewById(R.id.tvListHead);
+        tvNoBets = findViewById(R.id.tvMessage);
 
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);

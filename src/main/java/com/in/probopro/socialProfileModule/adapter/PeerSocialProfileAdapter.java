@@ -51,7 +51,7 @@ public class PeerSocialProfileAdapter extends RecyclerView.Adapter<PeerSocialPro
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(context, EventsActivity.class);
-                intent.putExtra("id", socialOpenOrders.getId());
+                intent.putExtra("id", socialOpenOrders.getContractId());
                 context.startActivity(intent);
             }
         });

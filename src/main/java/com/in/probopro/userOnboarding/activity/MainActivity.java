@@ -116,7 +116,7 @@ public class MainActivity extends AppCompatActivity implements
             } else if (data.contains("leaderboard")) //leaderboard id shared
             {
                 intent = LeaderboardActivity.getLaunchIntent(this, "CLOSED_EVENT");
-                intent.putExtra(LeaderboardConstants.CATEGORY_ID, Integer.parseInt(dlId));
+                intent.putExtra(LeaderboardConstants.EVENT_ID, Integer.parseInt(dlId));
             } else if (data.contains("circle"))
             {
                 intent = new Intent(this, GroupsListActivity.class);
@@ -124,7 +124,7 @@ public class MainActivity extends AppCompatActivity implements
                 return;
             }
             startActivity(intent);
-        } else if (getNotifi != null) {
+        } else if (getNotifi != null && getNotifi.getString("body") != null) {
             loadfragment(Homefragment.newInstance());
             new Handler().postDelayed(() -> {
                 if (getNotifi.getString("body").contains("portfolio")) {
@@ -231,10 +231,12 @@ public class MainActivity extends AppCompatActivity implements
             }
 
             navView.setSelectedItemId(mStack.peek());
+            isBackPressed = false;
         }
     }
 
     public final void pushFragmentIntoStack(int id) {
+        if (isBackPressed) return;
         if (mStack.size() >= 10) {
             //keeping 10 fragment on stack and pop last when exceed
             mStack.removeLast();

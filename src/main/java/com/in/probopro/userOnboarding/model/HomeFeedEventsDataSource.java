@@ -74,21 +74,15 @@ public class HomeFeedEventsDataSource extends PageKeyedDataSource<Integer, Event
 
     @Override
     public void loadInitial(LoadInitialParams<Integer> params, LoadInitialCallback<Integer, EventLists> callback) {
-        Probo.getInstance().getEndPoints().getFeeds(FIRST_PAGE).enqueue(new Callback<ApiHomeFeedEventResponse>() {
-            @Override
-            public void onResponse(Call<ApiHomeFeedEventResponse> call, Response<ApiHomeFeedEventResponse> response) {
-                if(response.body() != null){
-                    callback.onResult(response.body().getFeedEventData().getEventLists(), null, FIRST_PAGE + 1);
-
-                }
+        try {
+            Response<ApiHomeFeedEventResponse> response = Probo.getInstance().getEndPoints().getFeeds(FIRST_PAGE).execute();
+            if(response.body() != null){
+                callback.onResult(response.body().getFeedEventData().getEventLists(), null, FIRST_PAGE + 1);
 
             }
+        } catch (java.io.IOException e) {
 
-            @Override
-            public void onFailure(Call<ApiHomeFeedEventResponse> call, Throwable t) {
-
-            }
-        });
+        }
 
     }
 }

@@ -73,6 +73,9 @@ public class UserDiscoveryCategoryAdapter extends PagedListAdapter<UserDiscovery
                 .dontAnimate()
                 .placeholder(R.drawable.ic_placeholder)
                 .into(holder.imProfile);
+        // the list holds people the user doesn't follow yet; a recycled row starts from that state again
+        holder.tvisFollow.setVisibility(View.VISIBLE);
+        holder.tvisFollowing.setVisibility(View.GONE);
 
         if (item.getFooterDetails() != null && !item.getFooterDetails().equalsIgnoreCase("") && !item.getFooterDetails().equalsIgnoreCase(null)) {
             holder.tvTotalCount.setVisibility(View.VISIBLE);

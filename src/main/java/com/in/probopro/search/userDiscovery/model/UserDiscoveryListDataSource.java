@@ -9,6 +9,8 @@ import com.in.probopro.application.Probo;
 import com.in.probopro.search.userDiscovery.apiResponse.ApiUserDiscoveryCategoryResponse.ApiUserDiscoveryCategoryResult;
 import com.in.probopro.search.userDiscovery.apiResponse.ApiUserDiscoveryCategoryResponse.UserDiscoveryCategoryList;
 
+import java.io.IOException;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -61,17 +63,12 @@ public class UserDiscoveryListDataSource extends PageKeyedDataSource<Integer, Us
     @SuppressLint("CheckResult")
     @Override
     public void loadInitial(@NonNull LoadInitialParams<Integer> params, @NonNull LoadInitialCallback<Integer, UserDiscoveryCategoryList> callback) {
-        Probo.getInstance().getEndPoints().getUserDiscoveryType(type, FIRST_PAGE).enqueue(new Callback<ApiUserDiscoveryCategoryResult>() {
-            @Override
-            public void onResponse(Call<ApiUserDiscoveryCategoryResult> call, Response<ApiUserDiscoveryCategoryResult> response) {
-                if(response.body()!=null) {
-                    callback.onResult(response.body().getUserDiscoveryCategoryData().getUserCategoryData().getUserDiscoveryCategoryLists(), null, FIRST_PAGE + 1);
-                }
+        try {
+            Response<ApiUserDiscoveryCategoryResult> response = Probo.getInstance().getEndPoints().getUserDiscoveryType(type, FIRST_PAGE).execute();
+            if(response.body()!=null) {
+                callback.onResult(response.body().getUserDiscoveryCategoryData().getUserCategoryData().getUserDiscoveryCategoryLists(), null, FIRST_PAGE + 1);
             }
-
-            @Override
-            public void onFailure(Call<ApiUserDiscoveryCategoryResult> call, Throwable t) {
-            }
-        });
+        } catch (IOException e) {
+        }
     }
 }

@@ -7,6 +7,7 @@ import com.in.probopro.application.Probo;
 import com.in.probopro.response.ApiFriendList.FollowersList;
 import com.in.probopro.response.ApiFriendList.UserListResult;
 
+import java.io.IOException;
 import java.util.List;
 
 import retrofit2.Call;
@@ -23,19 +24,13 @@ public class FollowerDataSource extends PageKeyedDataSource<Integer, FollowersLi
 
     @Override
     public void loadInitial(@NonNull PageKeyedDataSource.LoadInitialParams<Integer> params, @NonNull PageKeyedDataSource.LoadInitialCallback<Integer, FollowersList> callback) {
-        Probo.getInstance().getEndPoints().getFollowerUsers(id, FIRST_PAGE)
-                .enqueue(new Callback<UserListResult>() {
-                    @Override
-                    public void onResponse(Call<UserListResult> call, Response<UserListResult> response) {
-                        if (response.body()!=null) {
-                            callback.onResult(response.body().getUserData().getFollowersLists(),null ,FIRST_PAGE + 1);                                        }
-                    }
+        try {
+            Response<UserListResult> response = Probo.getInstance().getEndPoints().getFollowerUsers(id, FIRST_PAGE).execute();
+            if (response.body()!=null) {
+                callback.onResult(response.body().getUserData().getFollowersLists(),null ,FIRST_PAGE + 1);                                        }
+        } catch (IOException e) {
 
-                    @Override
-                    public void onFailure(Call<UserListResult> call, Throwable t) {
-
-                    }
-                });
+        }
     }
 
     @Override

@@ -8,6 +8,8 @@ import com.in.probopro.response.ApiFriendList.UserListResult;
 
 import androidx.paging.PageKeyedDataSource;
 
+import java.io.IOException;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -27,23 +29,18 @@ public class FollowingDataSource extends PageKeyedDataSource<Integer, FollowingL
     @Override
     public void loadInitial(@NonNull LoadInitialParams<Integer> params,
                             @NonNull final LoadInitialCallback<Integer, FollowingList> callback) {
-        Probo.getInstance().getEndPoints()
-                .getFollowingUsers(id,FIRST_PAGE).enqueue(new Callback<UserListResult>() {
-            @Override
-            public void onResponse(@NonNull Call<UserListResult> call, @NonNull Response<UserListResult> response) {
-                if (response.body() != null) {
-                    callback.onResult(
-                            response.body().getUserData().getFollowingList(),
-                            null,
-                            FIRST_PAGE + 1);
-                }
+        try {
+            Response<UserListResult> response = Probo.getInstance().getEndPoints()
+                    .getFollowingUsers(id,FIRST_PAGE).execute();
+            if (response.body() != null) {
+                callback.onResult(
+                        response.body().getUserData().getFollowingList(),
+                        null,
+                        FIRST_PAGE + 1);
             }
+        } catch (IOException e) {
 
-            @Override
-            public void onFailure(@NonNull Call<UserListResult> call, @NonNull Throwable t) {
-
-            }
-        });
+        }
     }
 
     @Override

@@ -1,0 +1,102 @@
+package com.in.probopro.socialProfileModule.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.in.probopro.R;
+import com.in.probopro.fragments.BottomSheetUnfollowFragment;
+import com.in.probopro.socialProfileModule.Follower.fragment.FollowersFragment;
+import com.in.probopro.socialProfileModule.Following.fragment.FollowingFragment;
+
+import org.junit.Test;
+
+import backend.Store;
+
+public class FriendsListActivityTest extends SocialTestCase {
+
+    @Test
+    public void myFollowersAndFollowingTabsFollowAndUnfollowFromTheLists() {
+        Store.User asha = signIn("9000000001");
+        Store.User meera = backend.store.user(3);
+        Store.User kabir = backend.store.user(4);
+        SocialProfileActivity own = openOwnProfile();
+        own.llfollower.performClick();
+        FriendsListActivity friends = follow(nextStarted());
+        RecyclerView followers = list(friends, FollowersFragment.class);
+        waitFor(() -> rows(followers) == 3);
+        assertEquals("Vikram Singh|Meera Iyer|Kabir Das", names(followers));
+        View row = row(followers, 2);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tvfollow).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.tvfollowing).getVisibility());
+        row.findViewById(R.id.tvfollow).performClick();
+        waitFor(() -> backend.store.follows(asha, kabir));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tvfollowing).getVisibility());
+
+        friends.binding.viewPagerSocial.setCurrentItem(1);
+        RecyclerView following = list(friends, FollowingFragment.class);
+        waitFor(() -> rows(following) == 2);
+        assertEquals("Vikram Singh|Meera Iyer", names(following));
+        row(following, 1).findViewById(R.id.tvfollowing).performClick();
+        View sheet = fragment(friends, BottomSheetUnfollowFragment.class).getView();
+        assertEquals("Meera Iyer", text(sheet, R.id.tvName));
+        sheet.findViewById(R.id.confirm).performClick();
+
+        waitFor(() -> !backend.store.follows(asha, meera));
+        waitFor(() -> {
+            RecyclerView reloaded = list(friends, FollowingFragment.class);
+            return reloaded != following && rows(reloaded) == 2 && names(reloaded).equals("Vikram Singh|Kabir Das");
+        });
+    }
+
+    @Test
+    public void aLongFollowersListLoadsPageByPageAndItsRowsOpenProfiles() {
+        signIn("9000000001");
+        Store.User vikram = backend.store.user(2);
+        for (int i = 0; i < 24; i++) {
+            Store.User fan = backend.store.createUser("98000000" + (10 + i));
+            fan.name = "Fan " + i;
+            fan.username = "fan" + i;
+            backend.store.follow(fan, vikram);
+        }
+        PeerSocialProfileActivity peer = openPeer(2);
+        assertEquals("25", text(peer.tvFollowerHead));
+        peer.llfollower.performClick();
+        FriendsListActivity friends = follow(nextStarted());
+        RecyclerView followers = list(friends, FollowersFragment.class);
+        waitFor(() -> rows(followers) == 10);
+
+        waitFor(() -> {
+            row(followers, rows(followers) - 1);
+            return rows(followers) == 25;
+        });
+        assertEquals("fan23", text(row(followers, 24), R.id.tvUserName));
+        assertEquals(3, backend.requests().stream().filter(r -> r.startsWith("GET /api/v1/user/peers/followers")).count());
+
+        View me = row(followers, 0);
+        assertEquals("Asha Rao", text(me, R.id.tvProfileName));
+        assertEquals(View.GONE, me.findViewById(R.id.tvfollow).getVisibility());
+        me.performClick();
+        assertEquals(SocialProfileActivity.class.getName(), nextStarted().getComponent().getClassName());
+        row(followers, 1).performClick();
+        Intent fan = nextStarted();
+        assertEquals(PeerSocialProfileActivity.class.getName(), fan.getComponent().getClassName());
+        assertEquals("Fan 0", backend.store.user(fan.getIntExtra("id", 0)).name);
+    }
+
+    private RecyclerView list(FriendsListActivity friends, Class<? extends Fragment> tab) {
+        return fragment(friends, tab).getView().findViewById(R.id.recycler_view);
+    }
+
+    private static String names(RecyclerView list) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < rows(list); i++) {
+            out.append(i == 0 ? "" : "|").append(text(row(list, i), R.id.tvProfileName));
+        }
+        return out.toString();
+    }
+}
