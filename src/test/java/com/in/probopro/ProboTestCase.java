@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.in.probopro.application.Probo;
 
@@ -113,6 +115,36 @@ public abstract class ProboTestCase {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The next activity of the type the app asked to start, passing over others. */
+    protected Intent nextStarted(Class<? extends Activity> type) {
+        while (true) {
+            Intent intent = nextStarted();
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
+                return intent;
+            }
+        }
+    }
+
+    /** The fragment of the type the screen shows (a bottom sheet or a tab), once its view is up. */
+    protected <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        Object[] found = new Object[1];
+        waitFor(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null && f.isAdded()) {
+                    found[0] = f;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return type.cast(found[0]);
+    }
+
+    /** Everything the screen shows now, snackbars included. */
+    protected static String screen(Activity activity) {
+        return String.join(" | ", texts(activity.getWindow().getDecorView()));
     }
 
     /** Every visible text under the view, in layout order. */

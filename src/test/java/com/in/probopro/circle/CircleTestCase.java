@@ -2,7 +2,6 @@ package com.in.probopro.circle;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -58,10 +57,6 @@ abstract class CircleTestCase extends ProboTestCase {
 
     protected void advance(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    protected static String screen(Activity activity) {
-        return String.join(" | ", texts(activity.getWindow().getDecorView()));
     }
 
     /** The texts of each row the list shows. */

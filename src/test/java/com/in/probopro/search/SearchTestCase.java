@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.in.probopro.ProboTestCase;
@@ -101,16 +99,6 @@ public abstract class SearchTestCase extends ProboTestCase {
         return null;
     }
 
-    /** The next activity of the type the app asked to start, passing over others. */
-    protected Intent nextStarted(Class<? extends Activity> type) {
-        while (true) {
-            Intent intent = nextStarted();
-            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
-                return intent;
-            }
-        }
-    }
-
     /** No activity was asked to start (after the main looper ran what was pending). */
     protected boolean nothingStarted() {
         waitFor(() -> true);
@@ -132,25 +120,5 @@ public abstract class SearchTestCase extends ProboTestCase {
 
     protected static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    /** The fragment of the type the screen shows (a bottom sheet), once its view is up. */
-    protected <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
-        Object[] found = new Object[1];
-        waitFor(() -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (type.isInstance(f) && f.getView() != null && f.isAdded()) {
-                    found[0] = f;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return type.cast(found[0]);
-    }
-
-    /** Everything the screen shows now. */
-    protected static String screen(Activity activity) {
-        return String.join(" | ", texts(activity.getWindow().getDecorView()));
     }
 }

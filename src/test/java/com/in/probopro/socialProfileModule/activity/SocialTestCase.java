@@ -1,12 +1,9 @@
 package com.in.probopro.socialProfileModule.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.in.probopro.ProboTestCase;
@@ -30,16 +27,6 @@ abstract class SocialTestCase extends ProboTestCase {
         return peer;
     }
 
-    /** The next activity of the type the app asked to start, passing over others. */
-    protected Intent nextStarted(Class<? extends Activity> type) {
-        while (true) {
-            Intent intent = nextStarted();
-            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
-                return intent;
-            }
-        }
-    }
-
     /** Row of a list, bound the way the list binds it. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     protected static View row(RecyclerView list, int position) {
@@ -59,25 +46,5 @@ abstract class SocialTestCase extends ProboTestCase {
 
     protected static String text(TextView view) {
         return view.getText().toString();
-    }
-
-    /** The fragment of the type the screen shows (a bottom sheet or a tab), once its view is up. */
-    protected <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
-        Object[] found = new Object[1];
-        waitFor(() -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (type.isInstance(f) && f.getView() != null && f.isAdded()) {
-                    found[0] = f;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return type.cast(found[0]);
-    }
-
-    /** Everything the screen shows now, snackbars included. */
-    protected static String screen(Activity activity) {
-        return String.join(" | ", texts(activity.getWindow().getDecorView()));
     }
 }
