@@ -115,6 +115,6 @@ public class PortfolioFragmentTest extends PortfolioTestCase {
 
         openFilters(live).filterBottomSheetLayoutBinding.tvClearall.performClick();
         waitFor(() -> texts(live.binding.llCardElements).get(1).equals("7"));
-        assertEquals(5, live.binding.recyclerView.getAdapter().getItemCount());
+        waitFor(() -> live.binding.recyclerView.getAdapter().getItemCount() == 5);
     }
 }
