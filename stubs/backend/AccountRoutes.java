@@ -13,7 +13,6 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 final class AccountRoutes {
 
@@ -23,7 +22,6 @@ final class AccountRoutes {
 
     /** mobile -> the login request (referral code, follow flag) waiting for its OTP */
     private final Map<String, JsonObject> pendingLogins = new HashMap<>();
-    private final Random random = new Random();
 
     AccountRoutes(ProboBackend b) {
         Store s = b.store;
@@ -187,10 +185,9 @@ final class AccountRoutes {
         });
     }
 
-    /** Issues a new 6-digit OTP for the number (the app's OTP field and SMS reader take 6 digits). */
+    /** Issues a new OTP for the number. */
     private JsonObject otpSent(Store s, String mobile) {
-        String otp = String.valueOf(100000 + random.nextInt(900000));
-        s.otps.put(mobile, otp);
+        String otp = s.issueOtp(mobile);
         return obj("otp", Integer.parseInt(otp), "otpValidityInMinutes", OTP_VALIDITY_MINUTES);
     }
 

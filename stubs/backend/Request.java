@@ -107,10 +107,6 @@ public final class Request {
         return e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
     }
 
-    public JsonElement bodyElement() {
-        return raw.length == 0 ? new JsonObject() : JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
-    }
-
     public String text(String name) {
         JsonObject b = body();
         if (b.has(name) && !b.get(name).isJsonNull()) {

@@ -262,8 +262,9 @@ public final class Store {
         return u;
     }
 
+    /** A new 6-digit OTP for the number (the app's OTP field and SMS reader take 6 digits). */
     public String issueOtp(String mobile) {
-        String otp = String.valueOf(1000 + random.nextInt(9000));
+        String otp = String.valueOf(100000 + random.nextInt(900000));
         otps.put(mobile, otp);
         return otp;
     }
