@@ -267,6 +267,7 @@ public class SearchFilterActivity extends BaseActivity implements SearchFilterEv
         if (topicid != null) {
             if (topicid.size() > 0) {
                 topicIds.clear();
+                selectedTopicIds.clear();
 
                 for (int i = 0; i < topicid.size(); i++) {
                     topicIds.add(topicid.get(i));

@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import backend.Store;
+
 public class SearchFilterActivityTest extends SearchTestCase {
 
     /** A category chip's page: my rank among its traders and its live events; the rank card opens that leaderboard. */
@@ -84,6 +86,35 @@ public class SearchFilterActivityTest extends SearchTestCase {
         waitFor(() -> page.emptyListMessageBinding.llemtpy.getVisibility() == View.VISIBLE);
         assertEquals("No open events in this category", page.emptyListMessageBinding.tvMessage.getText().toString());
         assertEquals(View.GONE, page.activitySearchFilterBinding.llSearchFilter.getVisibility());
+    }
+
+    /** A new topic pick pages afresh: page 2 of the IPL list after an India vs Australia pick holds only IPL events. */
+    @Test
+    public void pagingAListFilteredAgainKeepsToTheNewTopic() {
+        for (int i = 1; i <= 4; i++) {
+            Store.Event e = new Store.Event();
+            e.id = backend.store.nextId();
+            e.categoryId = 1;
+            e.topicIds.add(12);
+            e.name = "IPL match " + i + ": a super over?";
+            e.createdAt = System.currentTimeMillis() + i;
+            e.expiresAt = e.createdAt + 86_400_000L;
+            backend.store.events.add(e);
+        }
+        SearchFilterActivity page = follow(fromSearchTab("9000000001", "Cricket", 0));
+        RecyclerView events = page.activitySearchFilterBinding.rvEvents;
+        waitFor(() -> rows(events) == 5);
+        pickTopic(page, "India vs Australia");
+        waitFor(() -> rows(events) == 1);
+        pickTopic(page, "IPL");
+        waitFor(() -> rows(events) == 5);
+
+        NestedScrollView nes = page.activitySearchFilterBinding.nes;
+        nes.scrollTo(0, nes.getChildAt(0).getMeasuredHeight() - nes.getMeasuredHeight());
+        waitFor(() -> rows(events) > 5);
+        assertEquals(List.of("IPL match 4: a super over?", "IPL match 3: a super over?", "IPL match 2: a super over?",
+                "IPL match 1: a super over?", "Will the IPL auction break the record bid?",
+                "Will a century be scored in the IPL opener?"), names(events));
     }
 
     @Test
