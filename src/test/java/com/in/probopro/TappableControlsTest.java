@@ -107,7 +107,9 @@ public class TappableControlsTest extends ProboTestCase {
         assertTappable(howTo, R.id.btnWatchVideo, "Watch video");
         assertTappable(howTo, R.id.closedialog, null);
 
+        backend.store.notify(1, "WEEKEND_OFFER", "Weekend offer", "Trade this weekend", 0);
         NotificationActivity notifications = launch(NotificationActivity.class, new Intent(app(), NotificationActivity.class));
+        waitFor(() -> notifications.notificationAdapter.getItemCount() > 0);
         assertTappable(notifications, R.id.backpress, null);
     }
 }
