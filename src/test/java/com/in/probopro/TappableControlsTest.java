@@ -1,11 +1,15 @@
 package com.in.probopro;
 
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,6 +23,7 @@ import com.in.probopro.socialProfileModule.activity.PeerSocialProfileActivity;
 import com.in.probopro.socialProfileModule.activity.SocialProfileActivity;
 import com.in.probopro.userOnboarding.activity.MainActivity;
 import com.in.probopro.userOnboarding.activity.UserPreferenceActivity;
+import com.in.probopro.util.CommonMethod;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
@@ -111,5 +116,19 @@ public class TappableControlsTest extends ProboTestCase {
         NotificationActivity notifications = launch(NotificationActivity.class, new Intent(app(), NotificationActivity.class));
         waitFor(() -> notifications.notificationAdapter.getItemCount() > 0);
         assertTappable(notifications, R.id.backpress, null);
+    }
+
+    /** Issue 19: the loader every request shows is a picture, not a transparent pixel. */
+    @Test
+    public void theLoaderShowsAPicture() {
+        signIn("9000000001");
+        MainActivity main = launch(MainActivity.class, new Intent(app(), MainActivity.class));
+        CommonMethod.showProgressDialog(main);
+        ImageView loader = CommonMethod.progressDialog.mDialog.findViewById(R.id.imLoader);
+        waitFor(() -> loader.getDrawable() != null);
+        Bitmap drawn = Bitmap.createBitmap(loader.getWidth(), loader.getHeight(), Bitmap.Config.ARGB_8888);
+        loader.draw(new Canvas(drawn));
+        CommonMethod.hideProgressDialog();
+        assertNotEquals(0, Color.alpha(drawn.getPixel(drawn.getWidth() / 2, drawn.getHeight() / 2)));
     }
 }

@@ -1,8 +1,10 @@
 package com.in.probopro.ledgerModule.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 import com.in.probopro.ledgerModule.LedgerTestCase;
@@ -37,6 +39,9 @@ public class ProbonHistoryActivityTest extends LedgerTestCase {
         history.activityProbonHistoryBinding.llfilterType.getChildAt(1).performClick();
         waitFor(() -> history.probonHistoryAdapter.getItemCount() == 5);
         assertTrue(backend.requests().contains("GET /api/v1/wallet/details/v2/credit"));
+        // the chip picked is drawn unlike the others
+        assertNotEquals(chipColour(history, 0), chipColour(history, 1));
+        assertEquals(chipColour(history, 0), chipColour(history, 2));
     }
 
     @Test
@@ -45,5 +50,9 @@ public class ProbonHistoryActivityTest extends LedgerTestCase {
         ProbonHistoryActivity history = openOption(3);
         waitFor(() -> history.emptyListMessageBinding.llemtpy.getVisibility() == View.VISIBLE);
         assertEquals("We are waiting for the first trade ", history.emptyListMessageBinding.tvMessage.getText().toString());
+    }
+
+    private static int chipColour(ProbonHistoryActivity history, int chip) {
+        return ((GradientDrawable) history.activityProbonHistoryBinding.llfilterType.getChildAt(chip).getBackground()).getColor().getDefaultColor();
     }
 }
