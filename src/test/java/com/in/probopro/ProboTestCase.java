@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.in.probopro.application.Probo;
+import com.in.probopro.util.CommonMethod;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -32,6 +34,9 @@ import java.util.function.BooleanSupplier;
 
 import backend.ProboBackend;
 import backend.Store;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /** Runs the app under Robolectric against a fresh stand-in backend on this machine. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,8 +54,28 @@ public abstract class ProboTestCase {
     }
 
     @After
-    public void stopBackend() {
+    public void stopBackend() throws ReflectiveOperationException {
+        finishCalls();
+        CommonMethod.hideProgressDialog();
         backend.stop();
+    }
+
+    /** Lets the app's requests under way answer in this test, so that no late answer or open dialog reaches the next. */
+    private void finishCalls() throws ReflectiveOperationException {
+        Field field = Probo.class.getDeclaredField("endPoints");
+        field.setAccessible(true);
+        Object endPoints = field.get(app());
+        if (endPoints == null) {
+            return;
+        }
+        Object handler = Proxy.getInvocationHandler(endPoints);
+        Field retrofit = handler.getClass().getDeclaredField("this$0");
+        retrofit.setAccessible(true);
+        Dispatcher dispatcher = ((OkHttpClient) ((Retrofit) retrofit.get(handler)).callFactory()).dispatcher();
+        do {
+            waitFor(() -> dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0);
     }
 
     protected Probo app() {
