@@ -72,10 +72,11 @@ public abstract class ProboTestCase {
         Field retrofit = handler.getClass().getDeclaredField("this$0");
         retrofit.setAccessible(true);
         Dispatcher dispatcher = ((OkHttpClient) ((Retrofit) retrofit.get(handler)).callFactory()).dispatcher();
+        BooleanSupplier idle = () -> dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0;
         do {
-            waitFor(() -> dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0);
+            waitFor(idle);
             shadowOf(Looper.getMainLooper()).idle();
-        } while (dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0);
+        } while (!idle.getAsBoolean());
     }
 
     protected Probo app() {

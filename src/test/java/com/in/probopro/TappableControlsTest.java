@@ -128,7 +128,6 @@ public class TappableControlsTest extends ProboTestCase {
         waitFor(() -> loader.getDrawable() != null);
         Bitmap drawn = Bitmap.createBitmap(loader.getWidth(), loader.getHeight(), Bitmap.Config.ARGB_8888);
         loader.draw(new Canvas(drawn));
-        CommonMethod.hideProgressDialog();
         assertNotEquals(0, Color.alpha(drawn.getPixel(drawn.getWidth() / 2, drawn.getHeight() / 2)));
     }
 }
