@@ -89,8 +89,9 @@ public class CircleLeaderBoardActivity extends BaseActivity{
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // Scrolled to the bottom: move on to the next page
                 int scrollViewHeight = v.getMeasuredHeight();
-                if (scrollY == (v.getChildAt(0).getMeasuredHeight() - scrollViewHeight)) {
+                if (scrollY == (v.getChildAt(0).getMeasuredHeight() - scrollViewHeight) && CommonMethod.isOnline(context)) {
                     page = page + 1;
+                    getOverallLeader();
                 }
             }
 
@@ -140,6 +141,10 @@ public class CircleLeaderBoardActivity extends BaseActivity{
                     emptyListMessageBinding.tvMessage.setText("Aah! Something went wrong.\nPlease try again in some time.");
                 } else {
                     if (apiResponseLeader.getApiResponseLeaderData().getLeaderBoardRecordsData().getApiResponseLeaderboardList()!=null
+                    && apiResponseLeader.getApiResponseLeaderData().getLeaderBoardRecordsData().getApiResponseLeaderboardList().size() > 0 && page > 1) {
+                        leaderBoardlist.addAll(apiResponseLeader.getApiResponseLeaderData().getLeaderBoardRecordsData().getApiResponseLeaderboardList());
+                        leaderBoardAdapter.notifyDataSetChanged();
+                    } else if (apiResponseLeader.getApiResponseLeaderData().getLeaderBoardRecordsData().getApiResponseLeaderboardList()!=null
                     && apiResponseLeader.getApiResponseLeaderData().getLeaderBoardRecordsData().getApiResponseLeaderboardList().size() > 0) {
                         emptyListMessageBinding.llemtpy.setVisibility(View.GONE);
                         activityLeaderBoardBinding.recyclerViewLeaderBoard.setVisibility(View.VISIBLE);
@@ -147,7 +152,7 @@ public class CircleLeaderBoardActivity extends BaseActivity{
                         leaderBoardAdapter = new LeaderBoardAdapter(context, leaderBoardlist);
                         activityLeaderBoardBinding.recyclerViewLeaderBoard.setAdapter(leaderBoardAdapter);
                         leaderBoardAdapter.notifyDataSetChanged();
-                    } else {
+                    } else if (page == 1) {
 
                         activityLeaderBoardBinding.recyclerViewLeaderBoard.setVisibility(View.GONE);
                         emptyListMessageBinding.llemtpy.setVisibility(View.VISIBLE);
