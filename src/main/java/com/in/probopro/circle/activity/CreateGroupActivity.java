@@ -171,6 +171,18 @@ public class CreateGroupActivity extends BaseActivity {
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPath", currentPhotoPath);
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        currentPhotoPath = savedInstanceState.getString("currentPhotoPath");
+    }
+
     // This function saves image provided as bitmap from camera.
     private void onCaptureImageResults() {
         File destinationFile = new File(currentPhotoPath);
@@ -180,6 +192,9 @@ public class CreateGroupActivity extends BaseActivity {
         binding.imAddIcon.setImageURI(photoURI);
         try {
             Bitmap bitmap = BitmapFactory.decodeFile(currentPhotoPath);
+            if (bitmap == null) {
+                return;
+            }
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 
             bitmap.compress(Bitmap.CompressFormat.JPEG, 50, bytes);
