@@ -176,7 +176,11 @@ public class GroupPreferenceActivity extends BaseActivity implements GroupPrefer
                                 circleId = circleData.getCircleId();
                                 submitGroupPreference();
                             }
+                        } else {
+                            Toast.makeText(GroupPreferenceActivity.this, "Something went wrong. Please try again.", Toast.LENGTH_SHORT).show();
                         }
+                    } else {
+                        Toast.makeText(GroupPreferenceActivity.this, "Something went wrong. Please try again.", Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -185,7 +189,7 @@ public class GroupPreferenceActivity extends BaseActivity implements GroupPrefer
 
             @Override
             public void onFailure(Call<CreateCircleResponse> call, Throwable t) {
-
+                Toast.makeText(GroupPreferenceActivity.this, "Something went wrong. Please try again.", Toast.LENGTH_SHORT).show();
             }
         });
     }
