@@ -543,6 +543,7 @@ public class ProjectRepository {
 
             @Override
             public void onFailure(Call<ApiMyPortfolioResponse> call, Throwable t) {
+                liveData.setValue(null);
             }
         });
         return liveData;
@@ -558,6 +559,7 @@ public class ProjectRepository {
                     liveData.setValue(response.body());
                 }else{
                     handle();
+                    liveData.setValue(null);
                 }
             }
 
@@ -920,6 +922,7 @@ public class ProjectRepository {
                 if (response.isSuccessful()) {
                     liveData.setValue(response.body());
                 } else { handleError(response);
+                    liveData.setValue(null);
 
                 }
             }
