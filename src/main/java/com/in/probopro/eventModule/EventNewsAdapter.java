@@ -74,9 +74,11 @@ public class EventNewsAdapter extends RecyclerView.Adapter<EventNewsAdapter.Even
 
                 binding.getRoot().getBackground().setColorFilter(Color.parseColor(data.getBackgroundColor()), PorterDuff.Mode.SRC_IN);
 
-                if (data.getImageUrl() != null && !data.getImageUrl().isEmpty())
+                if (data.getImageUrl() != null && !data.getImageUrl().isEmpty()) {
+                    binding.ivSource.setVisibility(View.VISIBLE);
+                    binding.horizontalSpace.setVisibility(View.VISIBLE);
                     Glide.with(context).load(data.getImageUrl()).into(binding.ivSource);
-                else {
+                } else {
                     binding.ivSource.setVisibility(View.GONE);
                     binding.horizontalSpace.setVisibility(View.GONE);
                 }
