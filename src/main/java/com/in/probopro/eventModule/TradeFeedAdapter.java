@@ -142,6 +142,7 @@ public class TradeFeedAdapter extends PagedListAdapter<TradeFeedListData, TradeF
 
         public void bind(Context context, TradeFeedListData data) {
             String yesName = data.getBuyerName();
+            binding.tvYesName.setText("");
             if (yesName != null && !yesName.isEmpty()) {
                 if (yesName.contains(" "))
                     yesName = yesName.split(" ")[0];
@@ -149,6 +150,7 @@ public class TradeFeedAdapter extends PagedListAdapter<TradeFeedListData, TradeF
             }
 
             String noName = data.getSellerName();
+            binding.tvNoName.setText("");
             if (noName != null && !noName.isEmpty()) {
                 if (noName.contains(" "))
                     noName = noName.split(" ")[0];
