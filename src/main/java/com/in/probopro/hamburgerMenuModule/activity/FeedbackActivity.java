@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -55,6 +56,8 @@ public class FeedbackActivity extends BaseActivity implements AdapterView.OnItem
             String description = binding.etDescription.getText().toString();
             if (description.equalsIgnoreCase("")) {
                 binding.etDescription.setError("Please Enter Description");
+            } else if (binding.spinnerfeedback.getSelectedItemPosition() == 0) {
+                Toast.makeText(this, "Please Select Feedback Topic", Toast.LENGTH_SHORT).show();
             } else {
                 hideKeyboard(this);
                 submitFeedback("subject", description, item);

@@ -16,6 +16,7 @@ import com.in.probopro.util.CommonMethod;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -47,7 +48,7 @@ public class FeedbackActivityTest extends ProboTestCase {
         assertTrue(feedback.isFinishing());
     }
 
-    /** A blank text is refused on the screen; without a topic the placeholder goes out, the server refuses it and the screen (which drops errors) stays. */
+    /** A blank text is refused on the screen, and so is the topic placeholder: neither is sent. */
     @Test
     public void feedbackWithoutTextOrTopicIsNotFiled() {
         signIn("9000000002");
@@ -58,9 +59,8 @@ public class FeedbackActivityTest extends ProboTestCase {
 
         feedback.binding.etDescription.setText("Great app");
         feedback.binding.btnSubmit.performClick();
-        waitFor(() -> CommonMethod.progressDialog.mDialog == null);
-        assertTrue(backend.requests().contains("POST /api/v1/user/feedback/submit"));
-        assertTrue(HelpRoutes.of(backend).feedback.isEmpty());
+        assertEquals("Please Select Feedback Topic", ShadowToast.getTextOfLatestToast());
+        assertFalse(backend.requests().contains("POST /api/v1/user/feedback/submit"));
         assertFalse(feedback.isFinishing());
     }
 }
