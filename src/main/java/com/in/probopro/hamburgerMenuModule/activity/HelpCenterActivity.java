@@ -106,6 +106,12 @@ public class HelpCenterActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<ApiCustomSupportConfigResponse> call, Throwable t) {
+                CommonMethod.hideProgressDialog();
+                binding.llFaq.setVisibility(View.GONE);
+                emptyListMessageBinding.llemtpy.setVisibility(View.VISIBLE);
+                emptyListMessageBinding.btnRetry.setVisibility(View.GONE);
+                emptyListMessageBinding.imErrorImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_error_sign));
+                emptyListMessageBinding.tvMessage.setText("Something went Wrong .");
             }
         });
     }

@@ -2,6 +2,7 @@ package com.in.probopro.hamburgerMenuModule.activity;
 
 import static com.in.probopro.hamburgerMenuModule.Screens.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import com.in.probopro.ledgerModule.activity.PaymentFaqActivity;
 import com.in.probopro.ledgerModule.activity.PaymentFaqDetailActivity;
 import com.in.probopro.userOnboarding.activity.MainActivity;
 import com.in.probopro.userOnboarding.activity.SplashActivity;
+import com.in.probopro.util.CommonMethod;
 
 import org.junit.Test;
 
@@ -43,6 +45,18 @@ public class HelpCenterActivityTest extends ProboTestCase {
         PaymentFaqActivity faqs = follow(faqIntent);
         waitFor(() -> faqs.adapter.getItemCount() == 2);
         assertTrue(texts(faqs.activityPaymentFaqBinding.rv).contains("Is there a fee for withdrawing?"));
+    }
+
+    /** Without an answer from the server the loader closes and the error shows in place of the topics. */
+    @Test
+    public void helpCentreWithoutTheServerShowsTheError() {
+        signIn("9000000001");
+        backend.stop();
+        HelpCenterActivity help = launch(HelpCenterActivity.class, new Intent(app(), HelpCenterActivity.class));
+        waitFor(() -> help.emptyListMessageBinding.llemtpy.getVisibility() == View.VISIBLE);
+        assertEquals("Something went Wrong .", help.emptyListMessageBinding.tvMessage.getText().toString());
+        assertEquals(View.GONE, help.binding.llFaq.getVisibility());
+        assertNull(CommonMethod.progressDialog.mDialog);
     }
 
     /** An FAQ's "message us": a blank description shows the error and files nothing; a description is filed and confirmed. */
