@@ -294,6 +294,7 @@ public class ContactListFragment extends BaseFragment implements ContactListAdap
                         ShareReferralMessage.shareMessage(contact, context);
                     }
                     // the contact's button changes once invited: load the list again
+                    if (getView() == null) return;
                     if (type.equals(TYPE_SEARCH)) {
                         searchContacts(binding.etSearch.getText().toString().trim());
                     } else {
@@ -301,7 +302,9 @@ public class ContactListFragment extends BaseFragment implements ContactListAdap
                     }
                 } else {
                     ErrorModel errorModel = ErrorHandlingUtility.parseError(response);
-                    Toast.makeText(context, errorModel.getMessage(), Toast.LENGTH_SHORT).show();
+                    if (errorModel != null && errorModel.getMessage() != null) {
+                        Toast.makeText(context, errorModel.getMessage(), Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
 
