@@ -170,8 +170,9 @@ public class LeaderBoardActivity extends AppCompatActivity {
                     if (ApiResponseLeader.getApiResponseLeaderData().getLeaderBoardRecordsData().getApiResponseLeaderboardList() != null &&
                             ApiResponseLeader.getApiResponseLeaderData().getLeaderBoardRecordsData().getApiResponseLeaderboardList().size() > 0) {
                         List<ApiResponseleaderboardlist> NewleaderBoardList = ApiResponseLeader.getApiResponseLeaderData().getLeaderBoardRecordsData().getApiResponseLeaderboardList();
+                        int hidden = leaderBoardAdapter == null ? 0 : leaderBoardList.size() - leaderBoardAdapter.getItemCount();
                         leaderBoardList.addAll(NewleaderBoardList);
-                        leaderBoardAdapter = new LeaderBoardAdapter(this, leaderBoardList);
+                        leaderBoardAdapter = new LeaderBoardAdapter(this, leaderBoardList.subList(hidden, leaderBoardList.size()));
                         activityLeaderBoardBinding.recyclerViewLeaderBoard.setAdapter(leaderBoardAdapter);
 
                     }
@@ -239,16 +240,18 @@ public class LeaderBoardActivity extends AppCompatActivity {
                         activityLeaderBoardBinding.recyclerViewLeaderBoard.setAdapter(leaderBoardAdapter);
 
                     } else {
-                        leaderBoardList.clear();
+                        leaderBoardList = new ArrayList<>();
                         if (leaderBoardAdapter != null) {
-                            leaderBoardAdapter.notifyDataSetChanged();
+                            leaderBoardAdapter = new LeaderBoardAdapter(this, leaderBoardList);
+                            activityLeaderBoardBinding.recyclerViewLeaderBoard.setAdapter(leaderBoardAdapter);
                         }
                         showErrorUi(R.drawable.ic_empty_screen_image, getString(R.string.no_records_found));
                     }
                 } else {
-                    leaderBoardList.clear();
+                    leaderBoardList = new ArrayList<>();
                     if (leaderBoardAdapter != null) {
-                        leaderBoardAdapter.notifyDataSetChanged();
+                        leaderBoardAdapter = new LeaderBoardAdapter(this, leaderBoardList);
+                        activityLeaderBoardBinding.recyclerViewLeaderBoard.setAdapter(leaderBoardAdapter);
                     }
                     showErrorUi(R.drawable.ic_error_sign, getString(R.string.something_went_wrong));
                 }
@@ -301,7 +304,9 @@ public class LeaderBoardActivity extends AppCompatActivity {
             from = bundle.getString(LeaderboardConstants.FROM_TIME);
         }
         if (filterType.equalsIgnoreCase("CATEGORY_LEADERBOARD")) {
-            topicIds = bundle.getIntegerArrayList(LeaderboardConstants.SELECTED_TOPICS);
+            if (bundle.getIntegerArrayList(LeaderboardConstants.SELECTED_TOPICS) != null) {
+                topicIds = bundle.getIntegerArrayList(LeaderboardConstants.SELECTED_TOPICS);
+            }
         }
         if (filterType.equalsIgnoreCase(LeaderboardConstants.TYPE_CLOSED_EVENTS_PORTFOLIO)) {
             if (bundle.getIntegerArrayList(LeaderboardConstants.SELECTED_TOPICS) != null) {
