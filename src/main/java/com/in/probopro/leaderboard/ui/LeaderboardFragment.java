@@ -101,15 +101,15 @@ public class LeaderboardFragment extends Fragment{
     private void setObservables() {
         if (getActivity() != null) {
             if (fragmentType.equals("FRAGMENT_ALL")) {
-                leaderboardViewModel.getAllRequestModelLiveData().observe(getActivity(), filteredEventsModel -> {
+                leaderboardViewModel.getAllRequestModelLiveData().observe(getViewLifecycleOwner(), filteredEventsModel -> {
                     getData(filteredEventsModel);
                 });
-                leaderboardViewModel.getLeaderboardResponseLiveData().observe(getActivity(), this::handleResponse);
+                leaderboardViewModel.getLeaderboardResponseLiveData().observe(getViewLifecycleOwner(), this::handleResponse);
             } else {
-                leaderboardViewModel.getFollowingRequestModelLiveData().observe(getActivity(), filteredEventsModel -> {
+                leaderboardViewModel.getFollowingRequestModelLiveData().observe(getViewLifecycleOwner(), filteredEventsModel -> {
                     getData(filteredEventsModel);
                 });
-                leaderboardViewModel.getFollowingLeaderboardResponseLiveData().observe(getActivity(), this::handleResponse);
+                leaderboardViewModel.getFollowingLeaderboardResponseLiveData().observe(getViewLifecycleOwner(), this::handleResponse);
             }
         }
     }
@@ -122,6 +122,8 @@ public class LeaderboardFragment extends Fragment{
         else
             CommonMethod.hideProgressDialog();
         if (resource.status.equals(Resource.Status.SUCCESS)) {
+            binding.cvEmpty.setVisibility(View.GONE);
+            binding.llError.llemtpy.setVisibility(View.GONE);
             binding.cvLayout.setVisibility(View.VISIBLE);
             updateUI(resource.data);
         } else if (resource.status.equals(Resource.Status.ERROR)) {
