@@ -133,8 +133,10 @@ public class KycVerificationActivity extends BaseActivity {
 
         binding.btnSubmitBank.setOnClickListener(v -> {
             EventAnalyticsUtil.appEventsClickedAnalytics(this, "","bank_credential_uploaded", "", "", "", "", "", "", "", "", "");
-            binding.tvKycErrorBank.setVisibility(View.GONE);
-            uploadBankCredential();
+            if (isPaymentActivated){
+                binding.tvKycErrorBank.setVisibility(View.GONE);
+                uploadBankCredential();
+            }
         });
 
         binding.btnSubmit.setOnClickListener(v -> {
@@ -393,8 +395,8 @@ public class KycVerificationActivity extends BaseActivity {
             kycVerificationVeiwModel.getKycUploadResponse().observe(KycVerificationActivity.this, new Observer<Resource<UploadKycDetailResponse>>() {
                 @Override
                 public void onChanged(Resource<UploadKycDetailResponse> uploadKycDetailResponseResource) {
-                    CommonMethod.setPrefsData(KycVerificationActivity.this,"isKycVerified","true");
                     if (uploadKycDetailResponseResource.status.name().equals("SUCCESS")) {
+                        CommonMethod.setPrefsData(KycVerificationActivity.this,"isKycVerified","true");
                         binding.llConfirmation.setVisibility(View.GONE);
                         binding.llKyc.setVisibility(View.GONE);
                         kycSuccessMessage = uploadKycDetailResponseResource.data.getApiUploadImageData().getSuccessMessage();
