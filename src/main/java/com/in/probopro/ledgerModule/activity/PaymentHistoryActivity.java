@@ -93,12 +93,12 @@ public class PaymentHistoryActivity extends BaseActivity implements PaymentHisto
             @Override
             public void onChanged(Object o) {
                 ApiPaymentHistoryResult apiPaymentHistoryResult = (ApiPaymentHistoryResult) o;
+                if (apiPaymentHistoryResult == null) {
+                    return;
+                }
                 if (apiPaymentHistoryResult.getApiPaymentHistoryData().getApiPaymentHistory().getApiPaymentHistoryLists() != null && apiPaymentHistoryResult.getApiPaymentHistoryData().getApiPaymentHistory().getApiPaymentHistoryLists().size() > 0) {
                     nlist = apiPaymentHistoryResult.getApiPaymentHistoryData().getApiPaymentHistory().getApiPaymentHistoryLists();
                     paymentHistoryLists.addAll(nlist);
-                    paymentHistoryAdapter = new PaymentHistoryAdapter(PaymentHistoryActivity.this, paymentHistoryLists);
-                    paymentHistoryAdapter.setOnBottomReachedListener(PaymentHistoryActivity.this);
-                    activityPaymentHistoryBinding.recyclerView.setAdapter(paymentHistoryAdapter);
                     paymentHistoryAdapter.notifyDataSetChanged();
                 }
             }
