@@ -106,9 +106,6 @@ public class ProbonHistoryActivity extends BaseActivity implements ProbonHistory
                     nlist = walletData.getWalletData().getWalletDataResult().getWalletHistory().getWalletHistoryLists();
                     probonHistoryList.addAll(nlist);
 
-                    probonHistoryAdapter = new ProbonHistoryAdapter(ProbonHistoryActivity.this, probonHistoryList);
-                    probonHistoryAdapter.setOnBottomReachedListener(ProbonHistoryActivity.this);
-                    activityProbonHistoryBinding.recyclerView.setAdapter(probonHistoryAdapter);
                     probonHistoryAdapter.notifyDataSetChanged();
                 }
             }
