@@ -13,6 +13,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.Editable;
@@ -177,8 +178,10 @@ public class WithdrawMoneyActivity extends BaseActivity {
             alertDialog.show();
         }
         activityWithdrawMoneyBinding.activityKycVerification.btnSubmitBank.setOnClickListener(view -> {
-            activityWithdrawMoneyBinding.activityKycVerification.tvKycErrorBank.setVisibility(View.GONE);
-            uploadBankCredential();
+            if (isPaymentActivated) {
+                activityWithdrawMoneyBinding.activityKycVerification.tvKycErrorBank.setVisibility(View.GONE);
+                uploadBankCredential();
+            }
         });
         activityWithdrawMoneyBinding.activityKycVerification.btnSubmit.setOnClickListener(view -> {
             if (isActivatedKyc) {
@@ -690,8 +693,8 @@ public class WithdrawMoneyActivity extends BaseActivity {
             kycVerificationVeiwModel = new ViewModelProvider(this).get(KycVerificationVeiwModel.class);
             kycVerificationVeiwModel.uploadKycDetail(body, userdetail, WithdrawMoneyActivity.this);
             kycVerificationVeiwModel.getKycUploadResponse().observe(WithdrawMoneyActivity.this, apiUploadKycResponseResource -> {
-                CommonMethod.setPrefsData(WithdrawMoneyActivity.this, "isKycVerified", "true");
                 if (apiUploadKycResponseResource.status.name().equals("SUCCESS")) {
+                    CommonMethod.setPrefsData(WithdrawMoneyActivity.this, "isKycVerified", "true");
                     activityWithdrawMoneyBinding.activityKycVerification.llConfirmation.setVisibility(View.GONE);
                     activityWithdrawMoneyBinding.activityKycVerification.llKyc.setVisibility(View.GONE);
                     loadPaymentMethod();
@@ -850,6 +853,18 @@ public class WithdrawMoneyActivity extends BaseActivity {
         return image;
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPath", currentPhotoPath);
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        currentPhotoPath = savedInstanceState.getString("currentPhotoPath");
+    }
+
     private void onCaptureImageResults() {
         File imgFile = new File(currentPhotoPath);
         Uri imageUri = FileProvider.getUriForFile(this,
@@ -859,6 +874,9 @@ public class WithdrawMoneyActivity extends BaseActivity {
         int quality = 50;
         try {
             bitmap = BitmapFactory.decodeFile(currentPhotoPath);
+            if (bitmap == null) {
+                return;
+            }
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bytes);
             byte[] bitmapdata = bytes.toByteArray();
@@ -953,8 +971,8 @@ public class WithdrawMoneyActivity extends BaseActivity {
         ErrorModel errorModel = ErrorHandlingUtility.parseError(response);
         if (errorModel != null && errorModel.getMessage() != null) {
             activityWithdrawMoneyBinding.tvKycError.setVisibility(View.VISIBLE);
+            activityWithdrawMoneyBinding.tvKycError.setText(errorModel.getMessage());
         }
-        activityWithdrawMoneyBinding.tvKycError.setText(errorModel.getMessage());
     }
 
     public void hideKeyboard(View view) {
