@@ -41,6 +41,7 @@ public class EventPortfolioOrderDetailAdapter extends RecyclerView.Adapter<Event
         holder.orderDetailsLayoutBinding.tvQty.setText(orderDetailsDataList1.getQuantity() + " X ₹" + orderDetailsDataList1.getPrice());
         holder.orderDetailsLayoutBinding.tvTime.setText(orderDetailsDataList1.getTime());
         if (orderDetailsDataList1.getDisplayText() != null) {
+            holder.orderDetailsLayoutBinding.tvStatus.setVisibility(View.VISIBLE);
             holder.orderDetailsLayoutBinding.tvStatus.setText(orderDetailsDataList1.getDisplayText());
             try {
                 GradientDrawable gradientDrawable = (GradientDrawable) holder.orderDetailsLayoutBinding.tvStatus.getBackground();
