@@ -29,7 +29,7 @@ public class UserData {
     }
 
     public boolean isIs_remaining() {
-        return is_remaining;
+        return is_remaining != null && is_remaining;
     }
 
     public void setIs_remaining(boolean is_remaining) {
