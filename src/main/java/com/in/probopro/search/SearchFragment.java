@@ -87,7 +87,7 @@ public class SearchFragment extends BaseFragment implements EventsAdapter.bidCon
             activitySearchBinding.llMainSearchActivity.setVisibility(VISIBLE);
             if (result == null || result.getMainSearchData() == null) {
                 showEmptyView();
-            } else if (result.getMainSearchData().getSearchTopicListData().size() <= 0 && result.getMainSearchData().getSearchEventListData().size() <= 0 && result.getMainSearchData().getSearchUserLists().size() <= 0) {
+            } else if ((result.getMainSearchData().getSearchTopicListData() == null || result.getMainSearchData().getSearchTopicListData().size() <= 0) && (result.getMainSearchData().getSearchEventListData() == null || result.getMainSearchData().getSearchEventListData().size() <= 0) && (result.getMainSearchData().getSearchUserLists() == null || result.getMainSearchData().getSearchUserLists().size() <= 0)) {
                 activitySearchBinding.llSearchActivity.setVisibility(GONE);
                 activitySearchBinding.llMainSearchActivity.setVisibility(GONE);
                 activitySearchBinding.llSearch.setVisibility(VISIBLE);
@@ -217,6 +217,7 @@ public class SearchFragment extends BaseFragment implements EventsAdapter.bidCon
         if (result != null) {
             emptyListMessageBinding.llemtpy.setVisibility(GONE);
             activitySearchBinding.llSearch.setVisibility(VISIBLE);
+            activitySearchBinding.llSearchActivity.setVisibility(VISIBLE);
             activitySearchBinding.llSearchActivity.removeAllViews();
             if (result.getSearchLandingPageData().getCategoriesData() != null) {
                 TextView subheading1 = new TextView(context);
@@ -504,9 +505,10 @@ public class SearchFragment extends BaseFragment implements EventsAdapter.bidCon
                     activitySearchBinding.llSearchActivity.setVisibility(VISIBLE);
                     activitySearchBinding.llMainSearchActivity.setVisibility(GONE);
                     isUserSearching = false;
+                    prevText = "";
                 } else {
-                    // Only search again once the query length has changed by at least two characters
-                    if (Math.abs(s.length() - prevText.length()) >= 2) {
+                    // Only search again once the query has changed
+                    if (!s.equals(prevText)) {
                         getData(s);
                         prevText = s;
                     }

@@ -108,6 +108,10 @@ public class SearchFragmentTest extends SearchTestCase {
         Intent person = nextStarted();
         assertEquals(PeerSocialProfileActivity.class.getName(), person.getComponent().getClassName());
         assertEquals(2, person.getIntExtra("id", 0));
+
+        // one more letter searches again
+        searchBox(main).setQuery("rao", false);
+        waitFor(() -> texts(search.activitySearchBinding.llMainSearchActivity).equals(List.of("People", "Asha Rao", "asha")));
     }
 
     @Test
