@@ -123,7 +123,7 @@ public class SearchFilterActivity extends BaseActivity implements SearchFilterEv
         getEventsData();
 
         activitySearchFilterBinding.swipeRefresh.setOnRefreshListener(() -> {
-
+            page = 1;
             getEventsData();
         });
 
@@ -199,13 +199,14 @@ public class SearchFilterActivity extends BaseActivity implements SearchFilterEv
                 emptyListMessageBinding.btnRetry.setVisibility(View.GONE);
                 emptyListMessageBinding.tvMessage.setText(String.format(getString(R.string.we_sorry_something_went_wrong_try_again_sometime)));
             } else {
-                if (ApiHomeFeedEventResponse.getFeedEventData().getEventRankData() != null && ApiHomeFeedEventResponse.getFeedEventData().getEventLists().size() > 0) {
+                List<EventLists> eventLists = ApiHomeFeedEventResponse.getFeedEventData().getEventLists() != null ? ApiHomeFeedEventResponse.getFeedEventData().getEventLists() : new ArrayList<>();
+                if (ApiHomeFeedEventResponse.getFeedEventData().getEventRankData() != null && eventLists.size() > 0) {
                     activitySearchFilterBinding.cvRank.setVisibility(View.VISIBLE);
                      activitySearchFilterBinding.tvUserRank.setText(String.format("%d/",ApiHomeFeedEventResponse.getFeedEventData().getEventRankData().getUserRank()));
                     activitySearchFilterBinding.tvTotalUser.setText(String.valueOf(ApiHomeFeedEventResponse.getFeedEventData().getEventRankData().getTotalUser()));
                     activitySearchFilterBinding.tvtotalprofit.setText(ApiHomeFeedEventResponse.getFeedEventData().getEventRankData().getTotalTrades());
                 } else {
-                    if (ApiHomeFeedEventResponse.getFeedEventData().getEventRankData() != null && ApiHomeFeedEventResponse.getFeedEventData().getEventLists().size() <= 0){
+                    if (ApiHomeFeedEventResponse.getFeedEventData().getEventRankData() != null && eventLists.size() <= 0){
                         activitySearchFilterBinding.cvRank.setVisibility(View.VISIBLE);
                         activitySearchFilterBinding.tvUserRank.setText(String.format("%d/", ApiHomeFeedEventResponse.getFeedEventData().getEventRankData().getUserRank()));
                         activitySearchFilterBinding.tvTotalUser.setText(String.valueOf(ApiHomeFeedEventResponse.getFeedEventData().getEventRankData().getTotalUser()));
@@ -215,7 +216,7 @@ public class SearchFilterActivity extends BaseActivity implements SearchFilterEv
                         emptyListBinding.imErrorImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_empty_screen_image));
                         emptyListBinding.btnRetry.setVisibility(View.GONE);
                         emptyListBinding.tvMessage.setText(getString(R.string.no_open_events_in_this_category));
-                    } else if (ApiHomeFeedEventResponse.getFeedEventData().getEventRankData() == null && ApiHomeFeedEventResponse.getFeedEventData().getEventLists().size() > 0) {
+                    } else if (ApiHomeFeedEventResponse.getFeedEventData().getEventRankData() == null && eventLists.size() > 0) {
                         activitySearchFilterBinding.cvRank.setVisibility(View.GONE);
                         activitySearchFilterBinding.llEventList.setVisibility(View.VISIBLE);
                     } else {
@@ -227,7 +228,7 @@ public class SearchFilterActivity extends BaseActivity implements SearchFilterEv
                         emptyListMessageBinding.tvMessage.setText(getString(R.string.no_open_events_in_this_category));
                     }
                 }
-                this.eventDataLists = ApiHomeFeedEventResponse.getFeedEventData().getEventLists();
+                this.eventDataLists = eventLists;
                 eventsAdapter = new SearchFilterEventAdapter(this, eventDataLists,this);
                 activitySearchFilterBinding.rvEvents.setAdapter(eventsAdapter);
 
