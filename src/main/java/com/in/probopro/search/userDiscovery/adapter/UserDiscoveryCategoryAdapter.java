@@ -24,6 +24,8 @@ import com.in.probopro.socialProfileModule.activity.PeerSocialProfileActivity;
 import com.in.probopro.util.CommonMethod;
 import com.in.probopro.util.EventAnalyticsUtil;
 
+import java.util.Objects;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -41,7 +43,7 @@ public class UserDiscoveryCategoryAdapter extends PagedListAdapter<UserDiscovery
     public static final DiffUtil.ItemCallback<UserDiscoveryCategoryList> DIFF_CALLBACK = new DiffUtil.ItemCallback<UserDiscoveryCategoryList>() {
         @Override
         public boolean areItemsTheSame(@NonNull UserDiscoveryCategoryList oldItem, @NonNull UserDiscoveryCategoryList newItem) {
-            return oldItem.equals("");
+            return Objects.equals(oldItem.getId(), newItem.getId());
 
         }
 
