@@ -36,6 +36,8 @@ public class FriendsListActivityTest extends SocialTestCase {
         row.findViewById(R.id.tvfollow).performClick();
         waitFor(() -> backend.store.follows(asha, kabir));
         assertEquals(View.VISIBLE, row.findViewById(R.id.tvfollowing).getVisibility());
+        followers.getAdapter().notifyDataSetChanged();
+        assertEquals(View.VISIBLE, row(followers, 2).findViewById(R.id.tvfollowing).getVisibility());
 
         friends.binding.viewPagerSocial.setCurrentItem(1);
         RecyclerView following = list(friends, FollowingFragment.class);

@@ -26,6 +26,9 @@ import com.in.probopro.socialProfileModule.activity.SocialProfileActivity;
 import com.in.probopro.util.CommonMethod;
 import com.in.probopro.util.EventAnalyticsUtil;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -38,6 +41,7 @@ public class FollowerAdapter extends PagedListAdapter<FollowersList, FollowerAda
     public final Context mCtx;
     public static UnfollowCallback mCallback;
     public static followCallback mFollowCallback;
+    private final Set<Integer> mFollowedIds = new HashSet<>();
     public static final DiffUtil.ItemCallback<FollowersList> DIFF_CALLBACK = new DiffUtil.ItemCallback<FollowersList>() {
         @Override
         public boolean areItemsTheSame(@NonNull FollowersList oldItem, @NonNull FollowersList newItem) {
@@ -58,7 +62,7 @@ public class FollowerAdapter extends PagedListAdapter<FollowersList, FollowerAda
     @Override
     public void onBindViewHolder(@NonNull FollowerAdapterHolder holder, final int position) {
         FollowersList follower = getItem(position);
-        if (follower.isFollow()) {
+        if (follower.isFollow() || mFollowedIds.contains(follower.getId())) {
             holder.tvisFollow.setVisibility(View.GONE);
             holder.tvisFollowing.setVisibility(View.VISIBLE);
         } else {
@@ -81,6 +85,7 @@ public class FollowerAdapter extends PagedListAdapter<FollowersList, FollowerAda
                         "followers_follow_clicked", "click", "", "", "",
                         "", "Followers_follow_clicked", userId);
                 mFollowCallback.follow_peer(follower.getId());
+                mFollowedIds.add(follower.getId());
                 holder.tvisFollow.setVisibility(View.GONE);
                 holder.tvisFollowing.setVisibility(View.VISIBLE);
                 holder.tvisFollowing.setText("Following");
@@ -167,6 +172,7 @@ public class FollowerAdapter extends PagedListAdapter<FollowersList, FollowerAda
             public void onResponse(Call<ApiPeerUpdateResponse> call, Response<ApiPeerUpdateResponse> response) {
                 CommonMethod.hideProgressDialog();
                 if (response.isSuccessful()) {
+                    mFollowedIds.remove(peerId);
                     notifyDataSetChanged();
                 }
             }
