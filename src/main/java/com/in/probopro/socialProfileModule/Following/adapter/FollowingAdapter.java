@@ -35,7 +35,7 @@ public class FollowingAdapter extends PagedListAdapter<FollowingList, FollowingA
     public static final DiffUtil.ItemCallback<FollowingList> DIFF_CALLBACK = new DiffUtil.ItemCallback<FollowingList>() {
         @Override
         public boolean areItemsTheSame(@NonNull FollowingList oldItem, @NonNull FollowingList newItem) {
-            return oldItem.equals("");
+            return oldItem.getId() == newItem.getId();
         }
 
         @Override
@@ -85,6 +85,7 @@ public class FollowingAdapter extends PagedListAdapter<FollowingList, FollowingA
                     public void onResponse(Call<ApiPeerUpdateResponse> call, Response<ApiPeerUpdateResponse> response) {
 
                         if (response.isSuccessful()) {
+                            photo.setFollow(true);
                             holder.tvisFollow.setVisibility(View.GONE);
                             holder.tvisFollowing.setVisibility(View.VISIBLE);
                             holder.tvisFollowing.setText("Following");
