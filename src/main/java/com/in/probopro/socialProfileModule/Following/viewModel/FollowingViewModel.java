@@ -33,9 +33,12 @@ public class FollowingViewModel extends ViewModel {
     }
 
     /**
-     * Invalidates the most recently created data source.
+     * Invalidates the data source currently backing the paged list.
      */
     public void refresh() {
-        mostRecentDataSource.invalidate();
+        PageKeyedDataSource<Integer, FollowingList> dataSource = liveDataSource.getValue();
+        if (dataSource != null) {
+            dataSource.invalidate();
+        }
     }
 }
