@@ -136,6 +136,18 @@ public class EditProfileActivity extends BaseActivity implements AdapterView.OnI
         startActivityForResult(Intent.createChooser(pickIntent, "Choose File to Upload.."), SELECT_FILE);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPath", currentPhotoPath);
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        currentPhotoPath = savedInstanceState.getString("currentPhotoPath");
+    }
+
     private void onCaptureImageResults() {
         File actualImage = new File(currentPhotoPath);
         Uri photoURI = FileProvider.getUriForFile(this,
@@ -143,6 +155,9 @@ public class EditProfileActivity extends BaseActivity implements AdapterView.OnI
                 actualImage);
         activityProfileBinding.ivProfilePic.setImageURI(photoURI);
         Bitmap bitmap = BitmapFactory.decodeFile(currentPhotoPath);
+        if (bitmap == null) {
+            return;
+        }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 50, bytes);
         byte[] byteArray = bytes.toByteArray();
@@ -201,6 +216,7 @@ public class EditProfileActivity extends BaseActivity implements AdapterView.OnI
                 });
             } catch (Exception e) {
                 e.printStackTrace();
+                CommonMethod.showSnackbar(activityProfileBinding.llProfileActivity, "Unable to upload the selected image");
             }
         }
     }
@@ -466,7 +482,6 @@ public class EditProfileActivity extends BaseActivity implements AdapterView.OnI
         {
             if (activityProfileBinding.etName.getText().toString().equalsIgnoreCase("Name") || activityProfileBinding.etName.getText().toString().isEmpty() || activityProfileBinding.etName.getText().toString().trim().length() <= 0) {
                 CommonMethod.showSnackbar(activityProfileBinding.llProfileActivity, "Please Enter Your Name");
-                CommonMethod.setPrefsData(this, "userName", activityProfileBinding.etName.getText().toString());
             } else if (activityProfileBinding.etuserName.getText().toString().equalsIgnoreCase("UserName") || activityProfileBinding.etuserName.getText().toString().equalsIgnoreCase("") || activityProfileBinding.etuserName.getText().toString().trim().length() <= 0) {
                 CommonMethod.showSnackbar(activityProfileBinding.llProfileActivity, "Please Enter Your UserName");
             } else {
