@@ -384,6 +384,7 @@ public class PeerSocialProfileActivity extends BaseActivity implements PeerSocia
                                 tvOpenChallenge.setText(socialProfileResult.getSocialProfileData().getTradeData().getTradeText());
                                 socialOpenOrdersArrayList = socialProfileResult.getSocialProfileData().getTradeData().getSocialOpenOrders();
                                 socialProfileAdapter = new PeerSocialProfileAdapter(context, socialOpenOrdersArrayList);
+                                socialProfileAdapter.setSocialBidCallback(PeerSocialProfileActivity.this);
                                 recyclerView.setAdapter(socialProfileAdapter);
                                 socialProfileAdapter.notifyDataSetChanged();
                             } else {
@@ -404,6 +405,7 @@ public class PeerSocialProfileActivity extends BaseActivity implements PeerSocia
                                 socialOpenOrdersArrayList.clear();
                                 socialOpenOrdersArrayList = socialProfileResult.getSocialProfileData().getTradeData().getSocialOpenOrders();
                                 socialProfileAdapter = new PeerSocialProfileAdapter(context, socialOpenOrdersArrayList);
+                                socialProfileAdapter.setSocialBidCallback(PeerSocialProfileActivity.this);
                                 recyclerView.setAdapter(socialProfileAdapter);
                                 socialProfileAdapter.notifyDataSetChanged();
                             } else {
