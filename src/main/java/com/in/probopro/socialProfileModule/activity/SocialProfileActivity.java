@@ -147,6 +147,7 @@ public class SocialProfileActivity extends BaseActivity implements SocialProfile
                             socialOpenOrdersArrayList = socialProfileResult.getSocialProfileData().getTradeData().getSocialOpenOrders();
 
                             socialProfileAdapter = new SocialProfileAdapter(context, socialOpenOrdersArrayList);
+                            socialProfileAdapter.setSocialCancelCallback(SocialProfileActivity.this);
                             recyclerView.setAdapter(socialProfileAdapter);
                             socialProfileAdapter.notifyDataSetChanged();
                         } else {
