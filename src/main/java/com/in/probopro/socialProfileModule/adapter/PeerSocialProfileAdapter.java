@@ -25,7 +25,7 @@ public class PeerSocialProfileAdapter extends RecyclerView.Adapter<PeerSocialPro
 
     public final Context context;
     public final List<SocialOpenOrders> peersocialOpenOrdersList;
-    public static socialBidCallback mCallback;
+    public socialBidCallback mCallback;
 
     public PeerSocialProfileAdapter(Context context, List<SocialOpenOrders> peersocialOpenOrdersList) {
         this.context = context;
@@ -84,7 +84,7 @@ public class PeerSocialProfileAdapter extends RecyclerView.Adapter<PeerSocialPro
     }
 
     public void setSocialBidCallback(socialBidCallback mCallback){
-        PeerSocialProfileAdapter.mCallback = mCallback;
+        this.mCallback = mCallback;
     }
 
     public static class PeerSocialProfileAdapterHolder extends RecyclerView.ViewHolder {
