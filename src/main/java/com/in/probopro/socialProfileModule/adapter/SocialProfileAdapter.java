@@ -25,7 +25,7 @@ public class SocialProfileAdapter extends RecyclerView.Adapter<SocialProfileAdap
 
     public final Context context;
     public final List<SocialOpenOrders> socialOpenOrdersList;
-    public static socialCancelCallback mCallback;
+    public socialCancelCallback mCallback;
 
     public SocialProfileAdapter(Context context, List<SocialOpenOrders> socialOpenOrdersList) {
         this.context = context;
@@ -83,7 +83,7 @@ public class SocialProfileAdapter extends RecyclerView.Adapter<SocialProfileAdap
     }
 
     public void setSocialCancelCallback(socialCancelCallback mCallback){
-        SocialProfileAdapter.mCallback = mCallback;
+        this.mCallback = mCallback;
     }
 
     public static class SocialProfileAdapterHolder extends RecyclerView.ViewHolder {
