@@ -129,6 +129,8 @@ public class SocialProfileFragment extends BaseFragment {
             binding.swipeRefresh.setRefreshing(false);
         }
         if (socialProfileResult != null) {
+            emptyBinding.llemtpy.setVisibility(View.GONE);
+            binding.nestedScrollView.setVisibility(View.VISIBLE);
             UserId = socialProfileResult.getSocialProfileData().getId();
             shareText = socialProfileResult.getSocialProfileData().getShareText();
             setProfileDetail(socialProfileResult);
