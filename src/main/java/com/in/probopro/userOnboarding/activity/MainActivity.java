@@ -104,6 +104,7 @@ public class MainActivity extends AppCompatActivity implements
             int i = data.lastIndexOf("=");
             String dlId = data.substring(i + 1);
             Intent intent = null;
+            try {
             if (data.contains("topic")) {
                 return;
             } else if (data.contains("event")) {
@@ -121,6 +122,9 @@ public class MainActivity extends AppCompatActivity implements
             {
                 intent = new Intent(this, GroupsListActivity.class);
             } else {
+                return;
+            }
+            } catch (NumberFormatException e) {
                 return;
             }
             startActivity(intent);
@@ -205,6 +209,9 @@ public class MainActivity extends AppCompatActivity implements
                     // If not searching, pop the stack
                     if (!isUserSearching) {
                         mStack.pop();
+                        if (mStack.isEmpty()) {
+                            monExitWarning = true;
+                        }
                     }
                 } else {
                     // If user is not on SearchFragment, pop the stack

@@ -185,6 +185,27 @@ public class MainActivityTest extends ProboTestCase {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(app()).getNextStartedActivity());
         assertTrue(tab(topic) instanceof Homefragment);
+
+        MainActivity badId = fromLauncher(new Intent(Intent.ACTION_VIEW, Uri.parse("https://probo.example/event?id=abc")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app()).getNextStartedActivity());
+        assertTrue(tab(badId) instanceof Homefragment);
+    }
+
+    /** Ten tab switches fill the kept stack, which then starts on the search tab: back walks it and closes the app. */
+    @Test
+    public void backThroughAFullTabStackClosesTheApp() {
+        signIn("9000000001");
+        MainActivity main = fromLauncher(new Intent(Intent.ACTION_MAIN));
+        for (int i = 0; i < 10; i++) {
+            main.navView.setSelectedItemId(i % 2 == 0 ? R.id.navigation_search : R.id.navigation_home);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (int i = 0; i < 10 && !main.isFinishing(); i++) {
+            main.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(main.isFinishing());
     }
 
     /** What MainActivity opens for a notification with this body (null: extras without a body). */
