@@ -120,7 +120,7 @@ public class UserPreferenceActivity extends BaseActivity implements PreferenceAd
         emptyListMessageBinding.btnRetry.setVisibility(View.VISIBLE);
         emptyListMessageBinding.btnRetry.setOnClickListener(v ->
         {
-            getPreferencesList();
+            setUpUi();
             emptyListMessageBinding.llemtpy.setVisibility(View.GONE);
             binding.nestedView.setVisibility(View.VISIBLE);
         });
@@ -248,6 +248,13 @@ public class UserPreferenceActivity extends BaseActivity implements PreferenceAd
         }
     };
 
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        mHandlerCategory.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     public void disableButton() {
         binding.btnContinue.setEnabled(false);
