@@ -118,13 +118,13 @@ public class FeedAdapter extends PagedListAdapter<EventLists, FeedAdapter.FeedAd
 
     public void setPriceWidth(TextView yesprice, TextView noPrice, float yesPercentage,float noPercentage,float totalWidht) {
 
-        float wYesTmp = yesPercentage / (yesPercentage + noPercentage);
+        float wYesTmp = (yesPercentage + noPercentage) > 0 ? yesPercentage / (yesPercentage + noPercentage) : 0f;
         wYesTmp = Math.max(wYesTmp, 0.3f);
         int wYes = (int) (wYesTmp * totalWidht);
         ViewGroup.LayoutParams lpYes = new LinearLayout.LayoutParams(wYes, ViewGroup.LayoutParams.WRAP_CONTENT);
         yesprice.setLayoutParams(lpYes);
 
-        float wNoTmp = noPercentage / (yesPercentage + noPercentage);
+        float wNoTmp = (yesPercentage + noPercentage) > 0 ? noPercentage / (yesPercentage + noPercentage) : 0f;
         wNoTmp = Math.max(wNoTmp, 0.3f);
         int wNo = (int) (wNoTmp * totalWidht);
         ViewGroup.LayoutParams lpNo = new LinearLayout.LayoutParams(wNo, ViewGroup.LayoutParams.WRAP_CONTENT);
