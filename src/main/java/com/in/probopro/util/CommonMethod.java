@@ -267,10 +267,13 @@ public class CommonMethod {
         String id = null;
         URL vidUrl = new URL(url);
         String query = vidUrl.getQuery();
+        if (query == null) {
+            return id;
+        }
         String[] param = query.split("&");
         for (String row : param) {
             String[] param1 = row.split("=");
-            if (param1[0].equals("v")) {
+            if (param1[0].equals("v") && param1.length > 1) {
                 id = param1[1];
             }
         }
