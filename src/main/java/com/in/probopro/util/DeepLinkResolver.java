@@ -20,7 +20,7 @@ public class DeepLinkResolver {
 
 
     public static Intent getActivityToOpen(Context context, String url) {
-        if (!url.isEmpty() && !url.equalsIgnoreCase(null) ) {
+        if (url != null && !url.isEmpty()) {
             try {
                 String id = url.substring(url.lastIndexOf("=") + 1);
 
