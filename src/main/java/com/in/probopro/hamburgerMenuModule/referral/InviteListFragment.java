@@ -212,7 +212,9 @@ public class InviteListFragment extends BaseFragment implements InviteListAdapte
                     }
                 } else {
                     ErrorModel errorModel = ErrorHandlingUtility.parseError(response);
-                    Toast.makeText(context, errorModel.getMessage(), Toast.LENGTH_SHORT).show();
+                    if (errorModel != null && errorModel.getMessage() != null) {
+                        Toast.makeText(context, errorModel.getMessage(), Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
 
