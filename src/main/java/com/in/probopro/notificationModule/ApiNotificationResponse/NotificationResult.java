@@ -12,7 +12,7 @@ public class NotificationResult {
     public Boolean is_remaining;
 
     public Boolean getIs_remaining() {
-        return is_remaining;
+        return is_remaining != null && is_remaining;
     }
 
     public List<NotificationList> getNotificationLists() {
