@@ -114,8 +114,8 @@ public class SearchFilterEventAdapter extends RecyclerView.Adapter<SearchFilterE
         float minWeight = 0.3f;
 
         // Calculate the weight based on the value, ensuring a minimum width
-        float yesWeight = Math.max(yesValue / budget, minWeight);
-        float noWeight = Math.max(noValue / budget, minWeight);
+        float yesWeight = Math.max(budget > 0 ? yesValue / budget : 0f, minWeight);
+        float noWeight = Math.max(budget > 0 ? noValue / budget : 0f, minWeight);
         // Calculate the width for yesBarView and noBarView
         int yesBarWidth = (int) (totalWidth * yesWeight);
         int noBarWidth = (int) (totalWidth * noWeight);
