@@ -1277,11 +1277,11 @@ public class EventsActivity extends BaseActivity {
         float scalingFactor = totalPixelWidth;
 
         // for width
-        int textYesWidth = (int) (Math.max((float) priceYes / xMax, 0.3f) * scalingFactor);
+        int textYesWidth = (int) (Math.max(xMax > 0 ? (float) priceYes / xMax : 0f, 0.3f) * scalingFactor);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(textYesWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
         textYes.setLayoutParams(layoutParams);
 
-        int textNoWidth = (int) (Math.max((float) priceNo / xMax, 0.3f) * scalingFactor);
+        int textNoWidth = (int) (Math.max(xMax > 0 ? (float) priceNo / xMax : 0f, 0.3f) * scalingFactor);
         LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(textNoWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
         textNo.setLayoutParams(layoutParams1);
 
