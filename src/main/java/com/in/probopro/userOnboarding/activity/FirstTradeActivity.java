@@ -176,8 +176,8 @@ public class FirstTradeActivity extends BaseActivity implements FirstTradeEventA
         LinearLayout.LayoutParams params2 = (LinearLayout.LayoutParams) sellPriceTextView.getLayoutParams();
 
         // Define min and max weight limits, using dynamic weight calculation
-        params1.weight = Math.min(Math.max(buyPrice / totalPrice, 0.3f), 0.7f);
-        params2.weight = Math.min(Math.max(sellPrice / totalPrice, 0.3f), 0.7f);
+        params1.weight = Math.min(Math.max(totalPrice > 0 ? buyPrice / totalPrice : 0f, 0.3f), 0.7f);
+        params2.weight = Math.min(Math.max(totalPrice > 0 ? sellPrice / totalPrice : 0f, 0.3f), 0.7f);
 
         // Set the weights
         buyPriceTextView.setLayoutParams(params1);
