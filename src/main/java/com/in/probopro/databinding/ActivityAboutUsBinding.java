@@ -70,12 +70,7 @@ public final class ActivityAboutUsBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    return getRootLayout();
-  }
-
-  @NonNull
-  public LinearLayout getRootLayout() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -52,12 +52,7 @@ public final class ActivityAddMemberBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    return getRootLayout();
-  }
-
-  @NonNull
-  public CoordinatorLayout getRootLayout() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 

@@ -19,12 +19,7 @@ public final class MoreEventsFromItemBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  @NonNull
-  public TextView getRoot_2() {
+  public TextView getRoot() {
     return rootView;
   }
 

@@ -34,12 +34,7 @@ public final class NavHeaderBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    return getRoot_2();
-  }
-
-  @NonNull
-  public LinearLayoutCompat getRoot_2() {
+  public LinearLayoutCompat getRoot() {
     return rootView;
   }
 
