@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 16: the controls the jobs rest on are drawn (native graphics) with a size and a label or icon a person can tap. */
+/** The controls the screens rest on are drawn (native graphics) with a size and a label or icon a person can tap. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TappableControlsTest extends ProboTestCase {
 
@@ -118,7 +118,7 @@ public class TappableControlsTest extends ProboTestCase {
         assertTappable(notifications, R.id.backpress, null);
     }
 
-    /** Issue 19: the loader every request shows is a picture, not a transparent pixel. */
+    /** The loader every request shows is a picture, not a transparent pixel. */
     @Test
     public void theLoaderShowsAPicture() {
         signIn("9000000001");

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import java.time.LocalDate;
 import java.util.List;
 
-/** Job 2 on the sheet's other hosts: each gets its own call back. */
+/** The filter sheet on its other hosts: each gets its own call back. */
 public class BottomSheetFilterFragmentTest extends PortfolioTestCase {
 
     /** On a category page the sheet hands the picked time period to that page, which asks for its events again. */

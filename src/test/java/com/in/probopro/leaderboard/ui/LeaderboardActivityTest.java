@@ -25,7 +25,7 @@ import java.util.List;
 
 public class LeaderboardActivityTest extends PortfolioTestCase {
 
-    /** Job 4: all-users and following tabs with podium, own row and list; a row opens that profile; share sends a screenshot. */
+    /** All-users and following tabs with podium, own row and list; a row opens that profile; share sends a screenshot. */
     @Test
     public void leaderboardShowsBothTabsOpensProfilesAndShares() {
         signIn("9000000001");
@@ -68,7 +68,7 @@ public class LeaderboardActivityTest extends PortfolioTestCase {
         assertTrue(file.length() > 0);
     }
 
-    /** Job 5: the closed tab's "View leaderboard" passes its filters; the board ranks profit over those events only. */
+    /** The closed tab's "View leaderboard" passes its filters; the board ranks profit over those events only. */
     @Test
     public void closedEventsLinkOpensTheLeaderboardWithItsFilters() {
         signIn("9000000001");

@@ -25,7 +25,7 @@ import backend.Store;
 
 public class EventPortfolioDetailActivityTest extends PortfolioTestCase {
 
-    /** Job 3: a portfolio row opens the event's orders; a pending order's sheet cancels it, refunds it, and the list reloads. */
+    /** A portfolio row opens the event's orders; a pending order's sheet cancels it, refunds it, and the list reloads. */
     @Test
     public void cancellingAPendingOrderRefundsItAndTheListReloads() {
         Store.User asha = signIn("9000000001");

@@ -21,7 +21,7 @@ import backend.Store;
 
 public class PortfolioFragmentTest extends PortfolioTestCase {
 
-    /** Job 1: the portfolio tab from the main screen: live and closed lists with their cards, the next page, pull to refresh. */
+    /** The portfolio tab from the main screen: live and closed lists with their cards, the next page, pull to refresh. */
     @Test
     public void portfolioTabShowsLiveAndClosedPositionsPagesAndRefreshes() {
         Store.User asha = signIn("9000000001");
@@ -75,7 +75,7 @@ public class PortfolioFragmentTest extends PortfolioTestCase {
         assertEquals(failed.getString(R.string.something_wrong_pls_try_again), failed.emptyBinding.tvMessage.getText().toString());
     }
 
-    /** Job 2: the filter sheet on the live tab: a time period, a category and its topics re-query the list and card; clear all resets. */
+    /** The filter sheet on the live tab: a time period, a category and its topics re-query the list and card; clear all resets. */
     @Test
     public void filterSheetReQueriesThePortfolioAndClearAllResets() {
         Store.User asha = signIn("9000000001");

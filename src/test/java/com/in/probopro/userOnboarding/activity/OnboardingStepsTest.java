@@ -24,7 +24,7 @@ import java.util.Arrays;
 
 import backend.Store;
 
-/** Issue 5, jobs 5-8: profile, interests, first guided trade, how-to-play video. */
+/** Profile, interests, first guided trade, how-to-play video. */
 public class OnboardingStepsTest extends ProboTestCase {
 
     /** A new user signed in the way the OTP screen leaves one. */

@@ -23,7 +23,7 @@ import java.util.Arrays;
 
 import backend.Store;
 
-/** Issue 5, jobs 1-4: welcome, phone number, OTP, referral code, waitlist. */
+/** Welcome, phone number, OTP, referral code, waitlist. */
 public class SignInTest extends ProboTestCase {
 
     /** The OTP screen as the phone screen opens it, with the OTP the server issued typed in; returns the next screen's intent. */
