@@ -167,17 +167,13 @@ public class GroupPreferenceActivity extends BaseActivity implements GroupPrefer
             @Override
             public void onResponse(Call<CreateCircleResponse> call, Response<CreateCircleResponse> response) {
                 try {
-                    if (response.isSuccessful() && response.body() != null) {
+                    if (response.isSuccessful() && response.body() != null && !response.body().isError()) {
                         CreateCircleResponse responseModel = response.body();
 
-                        if (!responseModel.isError()) {
-                            if (responseModel.getCreateCircleData() != null) {
-                                CreateCircleData circleData = responseModel.getCreateCircleData();
-                                circleId = circleData.getCircleId();
-                                submitGroupPreference();
-                            }
-                        } else {
-                            Toast.makeText(GroupPreferenceActivity.this, "Something went wrong. Please try again.", Toast.LENGTH_SHORT).show();
+                        if (responseModel.getCreateCircleData() != null) {
+                            CreateCircleData circleData = responseModel.getCreateCircleData();
+                            circleId = circleData.getCircleId();
+                            submitGroupPreference();
                         }
                     } else {
                         Toast.makeText(GroupPreferenceActivity.this, "Something went wrong. Please try again.", Toast.LENGTH_SHORT).show();
