@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowApplication;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -43,6 +44,7 @@ import retrofit2.Retrofit;
 public abstract class ProboTestCase {
 
     protected ProboBackend backend;
+    private final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
 
     @Before
     public void startBackend() throws ReflectiveOperationException {
@@ -122,6 +124,22 @@ public abstract class ProboTestCase {
 
     protected <T extends Activity> T launch(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    /** The controller that drives a launched screen through its lifecycle. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> ActivityController<T> controller(T activity) {
+        return (ActivityController<T>) controllers.get(activity);
+    }
+
+    /** Rebuilds the screen from its saved state, fragments included, as a rotation does. */
+    protected <T extends Activity> T recreate(T activity) {
+        ActivityController<T> controller = controller(activity);
+        controller.recreate();
+        controllers.put(controller.get(), controller);
+        shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
     }
 

@@ -28,12 +28,17 @@ public class EventInfoBottomSheet extends BottomSheetDialogFragment {
     public EventInfoBottomSheet(Context context, EventInfo eventInfo) {
         this.context = context;
         this.eventInfo = eventInfo;
+        // the arguments outlive a restart, so the sheet the system rebuilds shows the same info
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("eventInfo", eventInfo);
+        setArguments(arguments);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+        eventInfo = (EventInfo) requireArguments().getSerializable("eventInfo");
     }
 
     @Override

@@ -36,6 +36,7 @@ public class FollowBottomSheet extends BottomSheetDialogFragment {
     public Context context;
     public int userId;
 
+    // the system rebuilds an open sheet with this after a restart; its trader was only in the other constructor, so it closes
     public FollowBottomSheet() {
     }
 
@@ -48,10 +49,17 @@ public class FollowBottomSheet extends BottomSheetDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismiss();
+        }
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            return null;
+        }
         binding = BottomSheetFollowBinding.inflate(getLayoutInflater());
         getData();
         return binding.getRoot();

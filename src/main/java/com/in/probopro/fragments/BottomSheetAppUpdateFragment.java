@@ -53,6 +53,11 @@ public class BottomSheetAppUpdateFragment extends BottomSheetDialogFragment impl
         this.listener = listener;
     }
 
+    // the system rebuilds an open sheet with this after a restart; its data was only in the other constructor, so it closes
+    public BottomSheetAppUpdateFragment() {
+        this(null, null);
+    }
+
     @Override
     public int getTheme() {
         return R.style.BottomSheetDialogTheme;
@@ -62,11 +67,18 @@ public class BottomSheetAppUpdateFragment extends BottomSheetDialogFragment impl
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismiss();
+        }
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            return null;
+        }
         binding = FragmentAppUpdateBinding.inflate(inflater);
         initViews();
         return binding.getRoot();
@@ -122,6 +134,9 @@ public class BottomSheetAppUpdateFragment extends BottomSheetDialogFragment impl
     @Override
     public void onStart() {
         super.onStart();
+        if (binding == null) {
+            return;
+        }
         binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -91,6 +92,10 @@ public class BottomSheetBidDetailsFragment extends BottomSheetDialogFragment {
         this.qtyTickSize = qtyTickSize;
     }
 
+    // the system rebuilds an open sheet with this after a restart; its order was only in the other constructor, so it closes
+    public BottomSheetBidDetailsFragment() {
+    }
+
     public float getConvertedValue(int progress){
         float scale = tickSize* progress;
         return scale;
@@ -115,10 +120,17 @@ public class BottomSheetBidDetailsFragment extends BottomSheetDialogFragment {
         super.onCreate(savedInstanceState);
 
         setStyle(0, R.style.BottomSheetDialogTheme);
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismiss();
+        }
     }
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            return null;
+        }
 
         bidDetailsLayoutBinding = BidDetailsLayoutBinding.inflate(getLayoutInflater());
 
@@ -190,12 +202,12 @@ public class BottomSheetBidDetailsFragment extends BottomSheetDialogFragment {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            dismiss();
+                            dismissAllowingStateLoss();
 
                         }
                     }, 2500);
 
-                }else{
+                }else if (isAdded()) {
                     bidDetailsLayoutBinding.cvseekYes.setVisibility(View.GONE);
                     bidDetailsLayoutBinding.cvseekNo.setVisibility(View.GONE);
                     bidDetailsLayoutBinding.llpaymentscreen.setVisibility(View.VISIBLE);
@@ -219,7 +231,11 @@ public class BottomSheetBidDetailsFragment extends BottomSheetDialogFragment {
             }
             @Override
             public void onFailure(Call<ApiTradingInitiatedResponse> call, Throwable t) {
-
+                if (isAdded()) {
+                    Toast.makeText(getActivity(), getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
+                    bidDetailsLayoutBinding.swipe.resetSlider();
+                    bidDetailsLayoutBinding.swipeNo.resetSlider();
+                }
             }
         });
     }

@@ -56,6 +56,10 @@ public class BottomSheetBidFragment extends BottomSheetDialogFragment {
         this.potentialwin = potentialwin;
     }
 
+    // the system rebuilds an open sheet with this after a restart; its data was only in the other constructor, so it closes
+    public BottomSheetBidFragment() {
+    }
+
     @Override
     public int getTheme() {
         return R.style.BottomSheetDialogTheme;
@@ -183,10 +187,17 @@ public class BottomSheetBidFragment extends BottomSheetDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismiss();
+        }
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            return null;
+        }
 
 
         View view = inflater.inflate(R.layout.custom_layout_bidding_box,

@@ -31,6 +31,7 @@ public class BottomSheetCancelFragment extends BottomSheetDialogFragment {
     public ApiOrderDetailData apiOrderDetailData;
     public Context context;
 
+    // the system rebuilds an open sheet with this after a restart; its order was only in the other constructor, so it closes
     public BottomSheetCancelFragment() {
 
     }
@@ -125,13 +126,19 @@ public class BottomSheetCancelFragment extends BottomSheetDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismiss();
+        }
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            return null;
+        }
         binding = CustomCancelLayoutBinding.inflate(getLayoutInflater());
 
         View view = binding.getRoot();

@@ -55,6 +55,7 @@ public class BottomSheetFilterFragment extends BottomSheetDialogFragment {
         this.filterType = filterType;
     }
 
+    // the system rebuilds an open sheet with this after a restart; its host and filter were only in the other constructors, so it closes
     public BottomSheetFilterFragment() {
 
     }
@@ -68,10 +69,17 @@ public class BottomSheetFilterFragment extends BottomSheetDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL,R.style.BottomSheetDialogTheme);
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismiss();
+        }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            return null;
+        }
         filterBottomSheetLayoutBinding = FilterBottomSheetLayoutBinding.inflate(getLayoutInflater());
         getView(filterBottomSheetLayoutBinding.getRoot());
         return filterBottomSheetLayoutBinding.getRoot();
@@ -154,7 +162,7 @@ public class BottomSheetFilterFragment extends BottomSheetDialogFragment {
         call.enqueue(new Callback<ApiFilterResponse>() {
             @Override
             public void onResponse(Call<ApiFilterResponse> call, Response<ApiFilterResponse> response) {
-                if (response.body().getFilterData().getTopicTagLists() != null) {
+                if (response.body() != null && response.body().getFilterData().getTopicTagLists() != null) {
                     filterBottomSheetLayoutBinding.llTopic.removeAllViews();
                     if (response.body().getFilterData().getTopicTagLists().size() <= 0) {
                         ViewGroup.LayoutParams params = filterBottomSheetLayoutBinding.scrolView.getLayoutParams();

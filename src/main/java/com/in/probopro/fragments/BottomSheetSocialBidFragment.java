@@ -51,6 +51,10 @@ public class BottomSheetSocialBidFragment extends BottomSheetDialogFragment {
         this.context=context;
     }
 
+    // the system rebuilds an open sheet with this after a restart; its data was only in the other constructor, so it closes
+    public BottomSheetSocialBidFragment() {
+    }
+
     @Override
     public int getTheme() {
         return R.style.BottomSheetDialogTheme;
@@ -59,11 +63,18 @@ public class BottomSheetSocialBidFragment extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismiss();
+        }
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            return null;
+        }
         View view = inflater.inflate(R.layout.custom_layout_socialprofile_bid,container,false);
         getView(view);
         return view;

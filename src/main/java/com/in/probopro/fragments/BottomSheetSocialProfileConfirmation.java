@@ -50,6 +50,10 @@ public class BottomSheetSocialProfileConfirmation extends BottomSheetDialogFragm
 
     }
 
+    // the system rebuilds an open sheet with this after a restart; its data was only in the other constructor, so it closes
+    public BottomSheetSocialProfileConfirmation() {
+    }
+
     @Override
     public int getTheme() {
         return R.style.BottomSheetDialogTheme;
@@ -58,6 +62,9 @@ public class BottomSheetSocialProfileConfirmation extends BottomSheetDialogFragm
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            return null;
+        }
         View view = inflater.inflate(R.layout.custom_social_confirmation_layout,container,false);
         getView(view);
         return view;
@@ -111,6 +118,10 @@ public class BottomSheetSocialProfileConfirmation extends BottomSheetDialogFragm
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismiss();
+        }
     }
 
 }

@@ -52,6 +52,10 @@ public class BottomSheetUnfollowFragment extends BottomSheetDialogFragment {
         this.className=className;
     }
 
+    // the system rebuilds an open sheet with this after a restart; its data was only in the other constructor, so it closes
+    public BottomSheetUnfollowFragment() {
+    }
+
     @Override
     public int getTheme() {
         return R.style.BottomSheetDialogTheme;
@@ -60,6 +64,9 @@ public class BottomSheetUnfollowFragment extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            return null;
+        }
         View view = inflater.inflate(R.layout.custom_unfollow_layout,container,false);
         getView(view);
         return view;
@@ -117,6 +124,10 @@ public class BottomSheetUnfollowFragment extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            setShowsDialog(false);
+            dismiss();
+        }
     }
 
 }

@@ -2,11 +2,15 @@ package com.in.probopro.circle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.provider.ContactsContract;
 import android.view.View;
 
@@ -23,6 +27,7 @@ import com.in.probopro.circle.fragment.FollowerListFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
@@ -100,6 +105,27 @@ public class CreateGroupTest extends CircleTestCase {
         assertEquals(GroupFeedActivity.class.getName(), feed.getComponent().getClassName());
         assertEquals(made.id, feed.getIntExtra("circleId", 0));
         assertEquals("Friday Traders", feed.getStringExtra("circleName"));
+    }
+
+    /** Offline the name step shows the retry box; retry keeps it until the phone is back online, and shows no loader. */
+    @Test
+    public void retryOfflineKeepsTheRetryBoxUntilOnline() {
+        signIn("9000000001");
+        ConnectivityManager connectivity = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        CreateGroupActivity name = launch(CreateGroupActivity.class, new Intent(app(), CreateGroupActivity.class));
+        assertEquals(View.GONE, name.binding.relativeLayout.getVisibility());
+
+        name.emptyListMessageBinding.btnRetry.performClick();
+        assertEquals(View.VISIBLE, name.emptyListMessageBinding.llemtpy.getVisibility());
+        assertEquals(View.GONE, name.binding.relativeLayout.getVisibility());
+        assertNull(ShadowDialog.getLatestDialog());
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        name.emptyListMessageBinding.btnRetry.performClick();
+        assertEquals(View.VISIBLE, name.binding.relativeLayout.getVisibility());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     private static <T extends Fragment> T fragment(AddMemberActivity activity, Class<T> type) {

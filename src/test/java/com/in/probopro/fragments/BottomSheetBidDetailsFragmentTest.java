@@ -16,6 +16,7 @@ import com.in.probopro.eventModule.activity.EventsActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 import java.time.Duration;
@@ -110,6 +111,45 @@ public class BottomSheetBidDetailsFragmentTest extends EventPageCase {
         assertEquals(View.GONE, no.cvseekNo.getVisibility());
         assertEquals(orders, s.orders.size());
         assertEquals(balance, s.user(1).balance, 1e-9);
+    }
+
+    /** The page outlives an order: a rotation closes the open sheet, a stop right after a match and an answer after the sheet closed leave it standing, and with no server the slider comes back. */
+    @Test
+    public void anOrderSurvivesThePageStoppingTheSheetClosingAndNoServer() {
+        signIn("9222222222");
+        EventsActivity first = openEvent(101);
+        first.eventTradeBinding.tvYesBtn.performClick();
+        openedSheet(first, "buy");
+        EventsActivity page = recreate(first);
+        assertNull(sheet(page, BottomSheetBidDetailsFragment.class));
+
+        // the refusal (no balance) comes back after the sheet was closed
+        page.eventTradeBinding.tvYesBtn.performClick();
+        openedSheet(page, "buy");
+        BottomSheetBidDetailsFragment closed = sheet(page, BottomSheetBidDetailsFragment.class);
+        closed.initiateTrade();
+        closed.dismiss();
+        waitFor(() -> backend.requests().contains("POST /api/v1/oms/order/initiate") && closed.getActivity() == null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        backend.store.userByMobile("9222222222").balance = 1000;
+        page.eventTradeBinding.tvYesBtn.performClick();
+        BidDetailsLayoutBinding yes = openedSheet(page, "buy");
+        swipe(yes.swipe);
+        waitFor(() -> yes.tvStatus.length() > 0);
+        controller(page).pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        controller(page).start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(sheet(page, BottomSheetBidDetailsFragment.class));
+
+        page.eventTradeBinding.tvYesBtn.performClick();
+        BidDetailsLayoutBinding offline = openedSheet(page, "buy");
+        backend.stop();
+        swipe(offline.swipe);
+        waitFor(() -> "Something went wrong".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(false, offline.swipe.isCompleted());
+        assertEquals(View.VISIBLE, offline.cvseekYes.getVisibility());
     }
 
     // ---- helpers

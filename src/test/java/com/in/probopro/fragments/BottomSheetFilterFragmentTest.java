@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 import java.time.LocalDate;
 import java.util.List;
 
+import backend.ProboBackend;
+
 /** The filter sheet on its other hosts: each gets its own call back. */
 public class BottomSheetFilterFragmentTest extends PortfolioTestCase {
 
@@ -65,6 +67,28 @@ public class BottomSheetFilterFragmentTest extends PortfolioTestCase {
         waitFor(() -> count(board) == 4);
         assertEquals(List.of("Asha Rao", "Meera Iyer", "Vikram Singh", "Asha Rao"), List.of(0, 1, 2, 3).stream()
                 .map(i -> row(board.activityLeaderBoardBinding.recyclerViewLeaderBoard, i).get(1)).collect(java.util.stream.Collectors.toList()));
+    }
+
+    /** Topics the server can't give leave the tab empty; a rotation closes the open sheet and keeps the page. */
+    @Test
+    public void aTopicsErrorLeavesTheTabEmptyAndARotationClosesTheSheet() {
+        signIn("9000000001");
+        backend.postWhen("api/v1/product/topics/v3", r -> true, r -> {
+            throw new ProboBackend.ApiError(500, "down");
+        });
+        SearchFilterActivity page = launch(SearchFilterActivity.class, new Intent(app(), SearchFilterActivity.class)
+                .putExtra("toolbarHeading", "Cricket").putExtra("id", 1).putExtra("category", "yes").putExtra("type", "CATEGORY"));
+        waitFor(() -> eventQueries() == 1);
+        page.activitySearchFilterBinding.llFilters.performClick();
+        BottomSheetFilterFragment sheet = shownSheet(page.getSupportFragmentManager());
+        sheet.filterBottomSheetLayoutBinding.llFilterType.getChildAt(2).performClick();
+        long answered = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > answered);
+        assertEquals(0, sheet.filterBottomSheetLayoutBinding.llTopic.getChildCount());
+
+        SearchFilterActivity rotated = recreate(page);
+        waitFor(() -> eventQueries() == 2);
+        assertTrue(rotated.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof BottomSheetFilterFragment));
     }
 
     private long eventQueries() {

@@ -274,9 +274,10 @@ public class CreateGroupActivity extends BaseActivity {
             emptyListMessageBinding.llemtpy.setVisibility(View.VISIBLE);
             emptyListMessageBinding.btnRetry.setVisibility(View.VISIBLE);
             emptyListMessageBinding.btnRetry.setOnClickListener(view -> {
-                CommonMethod.showProgressDialog(context);
-                emptyListMessageBinding.llemtpy.setVisibility(View.GONE);
-                binding.relativeLayout.setVisibility(View.VISIBLE);
+                if (CommonMethod.isOnline(context)) {
+                    emptyListMessageBinding.llemtpy.setVisibility(View.GONE);
+                    binding.relativeLayout.setVisibility(View.VISIBLE);
+                }
             });
             emptyListMessageBinding.imErrorImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_empty_screen_image));
             emptyListMessageBinding.tvMessage.setText("Please check your Internet connection.");

@@ -266,7 +266,7 @@ public class WithdrawMoneyActivity extends BaseActivity {
                             double totalAmount, commission;
 
                             if (isCommissionFlat) {
-                                totalAmount = amount - commisionFlatAmount;
+                                totalAmount = amount - (isCommissionFree ? 0 : commisionFlatAmount);
                                 commission = ((int) commisionFlatAmount >= maxCommissionAmount ? maxCommissionAmount : commisionFlatAmount);
                                 activityWithdrawMoneyBinding.tvErrorMSg.setVisibility(View.GONE);
                                 activityWithdrawMoneyBinding.btnRecharge.setAlpha(1f);
@@ -288,7 +288,7 @@ public class WithdrawMoneyActivity extends BaseActivity {
                             } else {
                                 commission = (amount / 100) * ((double) commissionPercentage);
                                 commission = ((int) commission >= maxCommissionAmount ? (double) maxCommissionAmount : commission);
-                                totalAmount = amount - commission;
+                                totalAmount = amount - (isCommissionFree ? 0 : commission);
                                 activityWithdrawMoneyBinding.tvErrorMSg.setVisibility(View.GONE);
                                 activityWithdrawMoneyBinding.btnRecharge.setAlpha(1f);
                                 activityWithdrawMoneyBinding.btnRecharge.setClickable(true);

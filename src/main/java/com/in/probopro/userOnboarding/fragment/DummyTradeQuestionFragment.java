@@ -60,6 +60,9 @@ public class DummyTradeQuestionFragment extends BaseFragment {
             public void onResponse(Call<DummyTradeResponse> call, Response<DummyTradeResponse> response) {
                 boolean isSuccess = response.isSuccessful();
                 CommonMethod.hideProgressDialog();
+                if (!isAdded()) {
+                    return;
+                }
 
                 if(isSuccess){
 
@@ -94,6 +97,9 @@ public class DummyTradeQuestionFragment extends BaseFragment {
             @Override
             public void onFailure(Call<DummyTradeResponse> call, Throwable t) {
                 CommonMethod.hideProgressDialog();
+                if (!isAdded()) {
+                    return;
+                }
                 startActivity(new Intent(context, UserLoginActivity.class));
                 getActivity().finish();
             }

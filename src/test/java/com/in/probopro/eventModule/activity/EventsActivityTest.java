@@ -159,6 +159,10 @@ public class EventsActivityTest extends EventPageCase {
         List<String> info = texts(sheet(page, EventInfoBottomSheet.class).getView());
         assertTrue(info.containsAll(Arrays.asList("About this event", "Source of truth:", "Official results reported for Cricket",
                 "Traded so far:", "15 shares in 2 trades")));
+        // a rotation rebuilds the open sheet with the same info
+        EventsActivity rotated = recreate(page);
+        waitFor(() -> sheet(rotated, EventInfoBottomSheet.class) != null && sheet(rotated, EventInfoBottomSheet.class).getView() != null);
+        assertEquals(info, texts(sheet(rotated, EventInfoBottomSheet.class).getView()));
     }
 
     @Test
@@ -196,6 +200,19 @@ public class EventsActivityTest extends EventPageCase {
         // Vikram: NO 10 at 4.0 matched (now 3.5: -₹5) and NO 50 at 3.5 resting; the three others are ahead
         assertEquals(Arrays.asList("My position", "Your rank: #4", "2", "Trades", "₹215", "Investment", "-₹5", "Returns", "View leaderboard"),
                 texts(vikram.portfolioBinding.getRoot()));
+    }
+
+    /** A trader's sheet opened from the trade feed closes on a rotation, and the page stays. */
+    @Test
+    public void aRotationClosesTheTradersSheet() {
+        signIn("9000000003");
+        EventsActivity page = openEvent(101);
+        waitFor(() -> page.tradeFeedBinding.rvFeed.getChildCount() > 0);
+        page.tradeFeedBinding.rvFeed.getChildAt(0).findViewById(R.id.tvYesName).performClick();
+        waitFor(() -> sheet(page, FollowBottomSheet.class) != null && sheet(page, FollowBottomSheet.class).getView() != null);
+        EventsActivity rotated = recreate(page);
+        waitFor(() -> rotated.eventTradeBinding.tvEvent.length() > 0);
+        assertNull(sheet(rotated, FollowBottomSheet.class));
     }
 
     @Test

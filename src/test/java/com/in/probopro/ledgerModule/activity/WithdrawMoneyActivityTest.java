@@ -54,6 +54,16 @@ public class WithdrawMoneyActivityTest extends LedgerTestCase {
         assertEquals(List.of(2000.0, 20.0, "asha@okbank"), List.of(paid.amount, paid.commission, paid.destination));
     }
 
+    /** A free withdrawal sends the whole amount to the bank. */
+    @Test
+    public void aFreeWithdrawalKeepsTheWholeAmount() {
+        signIn("9000000001");
+        backend.wallet.settings.commissionFree = true;
+        ActivityWithdrawMoneyBinding screen = openWithdraw().activityWithdrawMoneyBinding;
+        screen.etEnterAmount.setText("500");
+        assertEquals(List.of("₹ 500.00", "₹ 0.00", "₹ 500.00"), amounts(screen));
+    }
+
     @Test
     public void moreThanTheBalanceIsRefusedOnScreenAndByTheServer() {
         Store.User asha = signIn("9000000001");

@@ -88,6 +88,19 @@ public class EventPortfolioDetailActivityTest extends PortfolioTestCase {
         assertEquals(balance, asha.balance, 1e-9);
     }
 
+    /** A rotation with an order's sheet open closes the sheet and keeps the orders. */
+    @Test
+    public void aRotationClosesTheOrderSheet() {
+        signIn("9000000001");
+        EventPortfolioDetailActivity detail = launch(EventPortfolioDetailActivity.class,
+                new Intent(app(), EventPortfolioDetailActivity.class).putExtra("id", 101).putExtra("category", "open"));
+        waitFor(() -> detail.binding.recyclerView.getAdapter().getItemCount() == 1);
+        openOrder(detail);
+        EventPortfolioDetailActivity rotated = recreate(detail);
+        waitFor(() -> rotated.binding.recyclerView.getAdapter() != null && rotated.binding.recyclerView.getAdapter().getItemCount() == 1);
+        assertTrue(rotated.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof BottomSheetCancelFragment));
+    }
+
     /** An event the server doesn't know shows the error state. */
     @Test
     public void anUnknownEventShowsTheErrorState() {

@@ -1,6 +1,7 @@
 package com.in.probopro.socialProfileModule.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -88,6 +89,24 @@ public class FriendsListActivityTest extends SocialTestCase {
         Intent fan = nextStarted();
         assertEquals(PeerSocialProfileActivity.class.getName(), fan.getComponent().getClassName());
         assertEquals("Fan 0", backend.store.user(fan.getIntExtra("id", 0)).name);
+    }
+
+    /** A rotation rebuilds both tabs for the same profile, each with its own list, and closes an open unfollow sheet. */
+    @Test
+    public void aRotationKeepsBothListsAndClosesTheUnfollowSheet() {
+        signIn("9000000001");
+        SocialProfileActivity own = openOwnProfile();
+        own.llfollower.performClick();
+        FriendsListActivity friends = follow(nextStarted());
+        waitFor(() -> rows(list(friends, FollowersFragment.class)) == 3 && rows(list(friends, FollowingFragment.class)) == 2);
+        row(list(friends, FollowingFragment.class), 1).findViewById(R.id.tvfollowing).performClick();
+        fragment(friends, BottomSheetUnfollowFragment.class);
+
+        FriendsListActivity rotated = recreate(friends);
+        waitFor(() -> rows(list(rotated, FollowersFragment.class)) == 3 && rows(list(rotated, FollowingFragment.class)) == 2);
+        assertEquals("Vikram Singh|Meera Iyer|Kabir Das", names(list(rotated, FollowersFragment.class)));
+        assertEquals("Vikram Singh|Meera Iyer", names(list(rotated, FollowingFragment.class)));
+        assertTrue(rotated.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof BottomSheetUnfollowFragment));
     }
 
     private RecyclerView list(FriendsListActivity friends, Class<? extends Fragment> tab) {

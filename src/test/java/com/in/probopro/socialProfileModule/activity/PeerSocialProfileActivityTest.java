@@ -79,6 +79,18 @@ public class PeerSocialProfileActivityTest extends SocialTestCase {
         waitFor(() -> screen(peer).contains("Cheers!! Your view has been submitted for match."));
     }
 
+    /** A rotation with the copy sheet open closes it and keeps the profile. */
+    @Test
+    public void aRotationClosesTheCopySheet() {
+        signIn("9000000001");
+        PeerSocialProfileActivity peer = openPeer(2);
+        row(peer.recyclerView, 0).findViewById(R.id.btnCancel).performClick();
+        fragment(peer, BottomSheetSocialBidFragment.class);
+        PeerSocialProfileActivity rotated = recreate(peer);
+        waitFor(() -> rotated.socialProfileResult1 != null);
+        assertTrue(rotated.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof BottomSheetSocialBidFragment));
+    }
+
     @Test
     public void aCopyTheServerRefusesShowsItsMessageAndKeepsTheRow() {
         Store.User asha = signIn("9000000001");

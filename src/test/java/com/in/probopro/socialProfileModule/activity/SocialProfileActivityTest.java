@@ -1,6 +1,7 @@
 package com.in.probopro.socialProfileModule.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -86,6 +87,18 @@ public class SocialProfileActivityTest extends SocialTestCase {
         assertEquals(balance + 120, asha.balance, 1e-9);
         assertEquals("2 YES at ₹4", text(row(own.recyclerView, 0), R.id.tvTrade));
         waitFor(() -> screen(own).contains("Your View has been Cancelled"));
+    }
+
+    /** A rotation with the cancel sheet open closes it and keeps the order. */
+    @Test
+    public void aRotationClosesTheCancelSheet() {
+        signIn("9000000001");
+        SocialProfileActivity own = openOwnProfile();
+        row(own.recyclerView, 0).findViewById(R.id.btnCancel).performClick();
+        fragment(own, BottomSheetSocialProfileConfirmation.class);
+        SocialProfileActivity rotated = recreate(own);
+        waitFor(() -> rotated.socialProfileResultdata != null);
+        assertTrue(rotated.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof BottomSheetSocialProfileConfirmation));
     }
 
     @Test

@@ -11,10 +11,13 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.in.probopro.ProboTestCase;
 import com.in.probopro.hamburgerMenuModule.activity.HowtoPlayActivity;
 import com.in.probopro.userOnboarding.adapter.FirstTradeEventAdapter;
 import com.in.probopro.userOnboarding.adapter.PreferenceAdapter;
+import com.in.probopro.userOnboarding.fragment.DummyTradeQuestionFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -211,5 +214,18 @@ public class OnboardingStepsTest extends ProboTestCase {
         YoutubePlayerActivity player = follow(video);
         assertEquals("dQw4w9WgXcQ", player.ytVideoPlayer.getCuedVideoId());
         assertTrue(texts(player.getWindow().getDecorView()).contains("YouTube video dQw4w9WgXcQ"));
+    }
+
+    /** The sample trades left before their answer: the late answer finds no screen and opens nothing. */
+    @Test
+    public void sampleTradesLeftBeforeTheirAnswerOpenNothing() {
+        signIn("9000000001");
+        FragmentActivity host = launch(FragmentActivity.class, new Intent());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, DummyTradeQuestionFragment.newInstance()).commitNow();
+        controller(host).pause().stop().destroy();
+        waitFor(() -> backend.requests().contains("GET /api/v1/category/topTradedEvents"));
+        long answered = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > answered);
+        assertNull(shadowOf(app()).getNextStartedActivity());
     }
 }

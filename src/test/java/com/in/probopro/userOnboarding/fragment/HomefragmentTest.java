@@ -218,6 +218,16 @@ public class HomefragmentTest extends ProboTestCase {
         waitFor(() -> updateSheet(home) == null);
     }
 
+    /** A rotation with the update sheet open: the rebuilt sheet closes and the home shows one anew, with its data. */
+    @Test
+    public void aRotationWithTheUpdateSheetOpenShowsItOnceAgain() {
+        Homefragment home = homeFromLauncher();
+        waitFor(() -> updateSheet(home) != null);
+        Homefragment again = (Homefragment) recreate(main).getSupportFragmentManager().findFragmentById(R.id.framelayout);
+        waitFor(() -> again.getChildFragmentManager().getFragments().size() == 1 && updateSheet(again) != null && updateSheet(again).binding != null);
+        assertTrue(updateSheet(again).binding.tvWhatsNewDesc.getText().toString().contains("Groups leaderboard"));
+    }
+
     @Test
     public void skippedSoftUpdateStaysAwayForTheIntervalAndCurrentVersionsAreNotAsked() {
         Homefragment home = homeFromLauncher();

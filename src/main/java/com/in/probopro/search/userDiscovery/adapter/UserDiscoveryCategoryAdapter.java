@@ -24,7 +24,9 @@ import com.in.probopro.socialProfileModule.activity.PeerSocialProfileActivity;
 import com.in.probopro.util.CommonMethod;
 import com.in.probopro.util.EventAnalyticsUtil;
 
+import java.util.HashSet;
 import java.util.Objects;
+import java.util.Set;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -34,6 +36,7 @@ public class UserDiscoveryCategoryAdapter extends PagedListAdapter<UserDiscovery
 
 
     public final Context context;
+    private final Set<Integer> mFollowedIds = new HashSet<>();
 
     public UserDiscoveryCategoryAdapter(Context context) {
         super(DIFF_CALLBACK);
@@ -75,9 +78,10 @@ public class UserDiscoveryCategoryAdapter extends PagedListAdapter<UserDiscovery
                 .dontAnimate()
                 .placeholder(R.drawable.ic_placeholder)
                 .into(holder.imProfile);
-        // the list holds people the user doesn't follow yet; a recycled row starts from that state again
-        holder.tvisFollow.setVisibility(View.VISIBLE);
-        holder.tvisFollowing.setVisibility(View.GONE);
+        // the list holds people the user doesn't follow yet; a row followed from here stays so when it is bound again
+        boolean followed = mFollowedIds.contains(item.getId());
+        holder.tvisFollow.setVisibility(followed ? View.GONE : View.VISIBLE);
+        holder.tvisFollowing.setVisibility(followed ? View.VISIBLE : View.GONE);
 
         if (item.getFooterDetails() != null && !item.getFooterDetails().equalsIgnoreCase("") && !item.getFooterDetails().equalsIgnoreCase(null)) {
             holder.tvTotalCount.setVisibility(View.VISIBLE);
@@ -96,6 +100,7 @@ public class UserDiscoveryCategoryAdapter extends PagedListAdapter<UserDiscovery
                 @Override
                 public void onResponse(Call<ApiPeerUpdateResponse> call, Response<ApiPeerUpdateResponse> response) {
                     if (response.isSuccessful()) {
+                        mFollowedIds.remove(item.getId());
                         holder.tvisFollowing.setVisibility(View.GONE);
                         holder.tvisFollow.setVisibility(View.VISIBLE);
                         holder.tvisFollowing.setText("Follow");
@@ -122,6 +127,7 @@ public class UserDiscoveryCategoryAdapter extends PagedListAdapter<UserDiscovery
                 @Override
                 public void onResponse(Call<ApiPeerUpdateResponse> call, Response<ApiPeerUpdateResponse> response) {
                     if (response.isSuccessful()) {
+                        mFollowedIds.add(item.getId());
                         holder.tvisFollow.setVisibility(View.GONE);
                         holder.tvisFollowing.setVisibility(View.VISIBLE);
                         holder.tvisFollowing.setText("Following");

@@ -1,6 +1,7 @@
 package com.in.probopro.socialProfileModule.Follower.fragment;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,11 +35,11 @@ public class FollowersFragment extends BaseFragment implements FollowerAdapter.U
     public String followCount;
     public String userName;
 
-    public static RecyclerView rvliveViews;
-    public static LinearLayout llempty;
-    public static TextView tvmessage;
-    public static SwipeRefreshLayout mSwipeRefreshLayout;
-    public static FollowerAdapter followerAdapter;
+    public RecyclerView rvliveViews;
+    public LinearLayout llempty;
+    public TextView tvmessage;
+    public SwipeRefreshLayout mSwipeRefreshLayout;
+    public FollowerAdapter followerAdapter;
     public String adapterName = "";
     public int position;
 
@@ -46,10 +47,13 @@ public class FollowersFragment extends BaseFragment implements FollowerAdapter.U
 
     }
     public FollowersFragment(String id, String className, String followCount,String userName) {
-        this.id = id;
-        this.className = className;
-        this.followCount = followCount;
-        this.userName = userName;
+        // the arguments outlive a restart, so the tab the system rebuilds with the empty constructor shows the same profile
+        Bundle arguments = new Bundle();
+        arguments.putString("id", id);
+        arguments.putString("className", className);
+        arguments.putString("followCount", followCount);
+        arguments.putString("userName", userName);
+        setArguments(arguments);
     }
     @Nullable
     @Override
@@ -101,7 +105,10 @@ public class FollowersFragment extends BaseFragment implements FollowerAdapter.U
 
     @Override
     public void getIntentData() {
-
+        id = requireArguments().getString("id");
+        className = requireArguments().getString("className");
+        followCount = requireArguments().getString("followCount");
+        userName = requireArguments().getString("userName");
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.in.probopro.socialProfileModule.Following.fragment;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 public class FollowingFragment extends BaseFragment {
-    public static RecyclerView rvliveViews;
+    public RecyclerView rvliveViews;
     public SwipeRefreshLayout mSwipeRefreshLayout;
     public FollowingViewModel itemViewModel;
     public LinearLayout llempty;
@@ -30,10 +31,13 @@ public class FollowingFragment extends BaseFragment {
     public String id,className,fCount,userName;
 
     public FollowingFragment(String id,String className, String fCount, String userName) {
-        this.id=id;
-        this.className = className;
-        this.fCount = fCount;
-        this.userName = userName;
+        // the arguments outlive a restart, so the tab the system rebuilds with the empty constructor shows the same profile
+        Bundle arguments = new Bundle();
+        arguments.putString("id", id);
+        arguments.putString("className", className);
+        arguments.putString("fCount", fCount);
+        arguments.putString("userName", userName);
+        setArguments(arguments);
     }
 
     public FollowingFragment() {
@@ -41,7 +45,10 @@ public class FollowingFragment extends BaseFragment {
 
     @Override
     public void getIntentData() {
-
+        id = requireArguments().getString("id");
+        className = requireArguments().getString("className");
+        fCount = requireArguments().getString("fCount");
+        userName = requireArguments().getString("userName");
     }
 
     @Override

@@ -41,10 +41,12 @@ public class UserDiscoveryCategoryActivityTest extends SearchTestCase {
         assertEquals("Following", text(row, R.id.tvfollowing));
         assertEquals(View.GONE, row.findViewById(R.id.tvfollow).getVisibility());
         assertTrue(backend.store.follows(asha, kabir));
+        assertEquals(View.VISIBLE, row(rows, 0).findViewById(R.id.tvfollowing).getVisibility());
 
         row.findViewById(R.id.tvfollowing).performClick();
         waitFor(() -> row.findViewById(R.id.tvfollow).getVisibility() == View.VISIBLE);
         assertFalse(backend.store.follows(asha, kabir));
+        assertEquals(View.VISIBLE, row(rows, 0).findViewById(R.id.tvfollow).getVisibility());
 
         row.performClick();
         Intent profile = nextStarted();
