@@ -186,6 +186,16 @@ public abstract class ProboTestCase {
         return type.cast(found[0]);
     }
 
+    /** The shown fragment (bottom sheet) of the type, or null. */
+    protected static <T extends Fragment> T sheet(FragmentActivity page, Class<T> type) {
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
     /** Everything the screen shows now, snackbars included. */
     protected static String screen(Activity activity) {
         return String.join(" | ", texts(activity.getWindow().getDecorView()));

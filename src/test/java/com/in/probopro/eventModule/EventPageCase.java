@@ -2,9 +2,6 @@ package com.in.probopro.eventModule;
 
 import android.content.Intent;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.in.probopro.ProboTestCase;
@@ -31,13 +28,4 @@ public abstract class EventPageCase extends ProboTestCase {
         waitFor(() -> System.currentTimeMillis() > end);
     }
 
-    /** The shown fragment (bottom sheet) of the type, or null. */
-    protected static <T extends Fragment> T sheet(FragmentActivity page, Class<T> type) {
-        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        return null;
-    }
 }

@@ -1,6 +1,7 @@
 package com.in.probopro.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -88,7 +89,7 @@ public class BottomSheetFilterFragmentTest extends PortfolioTestCase {
 
         SearchFilterActivity rotated = recreate(page);
         waitFor(() -> eventQueries() == 2);
-        assertTrue(rotated.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof BottomSheetFilterFragment));
+        assertNull(sheet(rotated, BottomSheetFilterFragment.class));
     }
 
     private long eventQueries() {

@@ -1,6 +1,7 @@
 package com.in.probopro.portfolioModule.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,7 +99,7 @@ public class EventPortfolioDetailActivityTest extends PortfolioTestCase {
         openOrder(detail);
         EventPortfolioDetailActivity rotated = recreate(detail);
         waitFor(() -> rotated.binding.recyclerView.getAdapter() != null && rotated.binding.recyclerView.getAdapter().getItemCount() == 1);
-        assertTrue(rotated.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof BottomSheetCancelFragment));
+        assertNull(sheet(rotated, BottomSheetCancelFragment.class));
     }
 
     /** An event the server doesn't know shows the error state. */

@@ -1,7 +1,7 @@
 package com.in.probopro.socialProfileModule.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -106,7 +106,7 @@ public class FriendsListActivityTest extends SocialTestCase {
         waitFor(() -> rows(list(rotated, FollowersFragment.class)) == 3 && rows(list(rotated, FollowingFragment.class)) == 2);
         assertEquals("Vikram Singh|Meera Iyer|Kabir Das", names(list(rotated, FollowersFragment.class)));
         assertEquals("Vikram Singh|Meera Iyer", names(list(rotated, FollowingFragment.class)));
-        assertTrue(rotated.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof BottomSheetUnfollowFragment));
+        assertNull(sheet(rotated, BottomSheetUnfollowFragment.class));
     }
 
     private RecyclerView list(FriendsListActivity friends, Class<? extends Fragment> tab) {

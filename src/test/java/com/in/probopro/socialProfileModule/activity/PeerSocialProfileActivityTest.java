@@ -2,6 +2,7 @@ package com.in.probopro.socialProfileModule.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -88,7 +89,7 @@ public class PeerSocialProfileActivityTest extends SocialTestCase {
         fragment(peer, BottomSheetSocialBidFragment.class);
         PeerSocialProfileActivity rotated = recreate(peer);
         waitFor(() -> rotated.socialProfileResult1 != null);
-        assertTrue(rotated.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof BottomSheetSocialBidFragment));
+        assertNull(sheet(rotated, BottomSheetSocialBidFragment.class));
     }
 
     @Test

@@ -1,7 +1,7 @@
 package com.in.probopro.socialProfileModule.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -98,7 +98,7 @@ public class SocialProfileActivityTest extends SocialTestCase {
         fragment(own, BottomSheetSocialProfileConfirmation.class);
         SocialProfileActivity rotated = recreate(own);
         waitFor(() -> rotated.socialProfileResultdata != null);
-        assertTrue(rotated.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof BottomSheetSocialProfileConfirmation));
+        assertNull(sheet(rotated, BottomSheetSocialProfileConfirmation.class));
     }
 
     @Test
