@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.in.probopro.application.Probo;
 import com.in.probopro.util.CommonMethod;
@@ -194,6 +195,18 @@ public abstract class ProboTestCase {
             }
         }
         return null;
+    }
+
+    /** Pulls to refresh: what SwipeRefreshLayout does when the user lets go past the threshold. */
+    protected static void refresh(SwipeRefreshLayout layout) {
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            layout.setRefreshing(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Everything the screen shows now, snackbars included. */

@@ -19,6 +19,8 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.view.View;
@@ -34,6 +36,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.in.probopro.R;
+import com.in.probopro.application.Probo;
 import com.in.probopro.hamburgerMenuModule.referral.activity.ReferEarnActivity;
 
 import androidx.appcompat.app.AlertDialog;
@@ -125,6 +128,12 @@ public class CommonMethod {
 
     public static void showToast(Context context, String msg) {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    // A paged list takes no error, so a page that fails to load is reported here, on the main thread.
+    public static void showPageLoadError() {
+        Probo app = Probo.getInstance();
+        new Handler(Looper.getMainLooper()).post(() -> showToast(app, app.getString(R.string.something_went_wrong_please_try_later)));
     }
 
     public static boolean isNullOrEmpty(String value) {

@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.in.probopro.ProboTestCase;
 import com.in.probopro.R;
@@ -107,17 +106,5 @@ public abstract class PortfolioTestCase extends ProboTestCase {
         int end = scroll.getChildAt(0).getMeasuredHeight() - scroll.getMeasuredHeight();
         assertTrue("the list is taller than the screen", end > 0);
         scroll.scrollTo(0, end);
-    }
-
-    /** Pulls to refresh: what SwipeRefreshLayout does when the user lets go past the threshold. */
-    protected static void refresh(SwipeRefreshLayout layout) {
-        try {
-            java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            layout.setRefreshing(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -9,6 +9,7 @@ import com.in.probopro.response.ApiPlayScreen.TradeFeedData;
 import com.in.probopro.response.ApiPlayScreen.TradeFeedListData;
 import com.in.probopro.response.ApiPlayScreen.TradeFeedResult;
 import com.in.probopro.response.ApiPlayScreen.TradePresentation;
+import com.in.probopro.util.CommonMethod;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -59,6 +60,7 @@ public class TradeFeedDataSource extends PageKeyedDataSource<Integer, TradeFeedL
             }
         } catch (Exception e) {
             e.printStackTrace();
+            CommonMethod.showPageLoadError();
         }
     }
 
@@ -92,7 +94,7 @@ public class TradeFeedDataSource extends PageKeyedDataSource<Integer, TradeFeedL
 
             @Override
             public void onFailure(@NonNull Call<TradeFeedResult> call, @NonNull Throwable t) {
-
+                CommonMethod.showPageLoadError();
             }
         });
     }

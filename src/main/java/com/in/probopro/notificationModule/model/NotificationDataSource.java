@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import com.in.probopro.application.Probo;
 import com.in.probopro.notificationModule.ApiNotificationResponse.ApiNotificationResponse;
 import com.in.probopro.notificationModule.ApiNotificationResponse.NotificationList;
+import com.in.probopro.util.CommonMethod;
 
 import androidx.paging.PageKeyedDataSource;
 
@@ -58,7 +59,7 @@ public class NotificationDataSource extends PageKeyedDataSource<Integer, Notific
 
             @Override
             public void onFailure(Call<ApiNotificationResponse> call, Throwable t) {
-
+                CommonMethod.showPageLoadError();
             }
         });
     }
@@ -73,7 +74,7 @@ public class NotificationDataSource extends PageKeyedDataSource<Integer, Notific
                 callback.onResult(listItems, null, FIRST_PAGE + 1);
             }
         } catch (IOException e) {
-
+            CommonMethod.showPageLoadError();
         }
     }
 }

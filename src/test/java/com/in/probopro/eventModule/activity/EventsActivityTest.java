@@ -33,6 +33,7 @@ import com.in.probopro.util.graph.XAxisDayValueFormatter;
 import com.in.probopro.util.graph.XAxisValueFormatter;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -260,6 +261,18 @@ public class EventsActivityTest extends EventPageCase {
         assertEquals(View.GONE, feed.rvFeed.getVisibility());
         assertEquals(View.VISIBLE, feed.emptyText.getVisibility());
         assertEquals("You have no matched trades on this event yet", feed.emptyText.getText().toString());
+    }
+
+    /** With no server, a filter whose trades cannot load says so. */
+    @Test
+    public void aFilterWhoseTradesCannotLoadSaysSo() {
+        signIn("9000000003");
+        EventsActivity page = openEvent(102);
+        waitFor(() -> page.listPopupWindow != null);
+        backend.stop();
+        page.tradeFeedBinding.ivTradeFeedFilter.performClick();
+        page.listPopupWindow.performItemClick(2);
+        waitFor(() -> "Something went wrong, please try later".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.in.probopro.socialProfileModule.activity.PeerSocialProfileActivity;
 import com.in.probopro.userOnboarding.activity.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
@@ -89,5 +90,14 @@ public class NotificationActivityTest extends SearchTestCase {
         assertEquals("New event 25", text(row(list, 0), R.id.tvNotificationHeading));
         assertEquals("New event 1", text(row(list, 24), R.id.tvNotificationHeading));
         assertEquals(4, Collections.frequency(backend.requests(), "GET /api/v1/user/get/notifications"));
+    }
+
+    /** With no server, the bell's list says that it could not load. */
+    @Test
+    public void aListThatCannotLoadSaysSo() {
+        signIn("9000000001");
+        backend.stop();
+        launch(NotificationActivity.class, new Intent());
+        waitFor(() -> "Something went wrong, please try later".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

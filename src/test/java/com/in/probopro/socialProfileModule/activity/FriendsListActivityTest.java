@@ -15,6 +15,7 @@ import com.in.probopro.socialProfileModule.Follower.fragment.FollowersFragment;
 import com.in.probopro.socialProfileModule.Following.fragment.FollowingFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
 
@@ -71,7 +72,8 @@ public class FriendsListActivityTest extends SocialTestCase {
         peer.llfollower.performClick();
         FriendsListActivity friends = follow(nextStarted());
         RecyclerView followers = list(friends, FollowersFragment.class);
-        waitFor(() -> rows(followers) == 10);
+        // the first page, and those the rows on screen ask for
+        waitFor(() -> rows(followers) >= 10);
 
         waitFor(() -> {
             row(followers, rows(followers) - 1);
@@ -107,6 +109,45 @@ public class FriendsListActivityTest extends SocialTestCase {
         assertEquals("Vikram Singh|Meera Iyer|Kabir Das", names(list(rotated, FollowersFragment.class)));
         assertEquals("Vikram Singh|Meera Iyer", names(list(rotated, FollowingFragment.class)));
         assertNull(sheet(rotated, BottomSheetUnfollowFragment.class));
+    }
+
+    /** With no server, both tabs say that their list could not load, instead of staying blank. */
+    @Test
+    public void listsThatCannotLoadSaySo() {
+        signIn("9000000001");
+        SocialProfileActivity own = openOwnProfile();
+        backend.stop();
+        own.llfollower.performClick();
+        FriendsListActivity friends = follow(nextStarted());
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals("Something went wrong, please try later", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, rows(list(friends, FollowersFragment.class)));
+    }
+
+    /** A pull loads the followers again; a next page that cannot load says so. */
+    @Test
+    public void aPullReloadsTheFollowersAndANextPageThatCannotLoadSaysSo() {
+        signIn("9000000001");
+        Store.User vikram = backend.store.user(2);
+        Store.User first = null;
+        for (int i = 0; i < 44; i++) {
+            Store.User fan = backend.store.createUser("98000000" + (10 + i));
+            fan.name = "Fan " + i;
+            backend.store.follow(fan, vikram);
+            first = first == null ? fan : first;
+        }
+        openPeer(2).llfollower.performClick();
+        FollowersFragment tab = fragment(follow(nextStarted()), FollowersFragment.class);
+        waitFor(() -> rows(tab.rvliveViews) > 1);
+
+        first.name = "Fan Zero";
+        refresh(tab.mSwipeRefreshLayout);
+        waitFor(() -> rows(tab.rvliveViews) > 1 && text(row(tab.rvliveViews, 1), R.id.tvProfileName).equals("Fan Zero"));
+
+        // the rows on screen ask for the pages up to 30; the last of them asks for the next
+        backend.stop();
+        row(tab.rvliveViews, rows(tab.rvliveViews) - 1);
+        waitFor(() -> "Something went wrong, please try later".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private RecyclerView list(FriendsListActivity friends, Class<? extends Fragment> tab) {

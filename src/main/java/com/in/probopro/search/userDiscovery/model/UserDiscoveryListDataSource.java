@@ -8,6 +8,7 @@ import androidx.paging.PageKeyedDataSource;
 import com.in.probopro.application.Probo;
 import com.in.probopro.search.userDiscovery.apiResponse.ApiUserDiscoveryCategoryResponse.ApiUserDiscoveryCategoryResult;
 import com.in.probopro.search.userDiscovery.apiResponse.ApiUserDiscoveryCategoryResponse.UserDiscoveryCategoryList;
+import com.in.probopro.util.CommonMethod;
 
 import java.io.IOException;
 
@@ -38,7 +39,7 @@ public class UserDiscoveryListDataSource extends PageKeyedDataSource<Integer, Us
 
             @Override
             public void onFailure(Call<ApiUserDiscoveryCategoryResult> call, Throwable t) {
-
+                CommonMethod.showPageLoadError();
             }
         });
     }
@@ -69,6 +70,7 @@ public class UserDiscoveryListDataSource extends PageKeyedDataSource<Integer, Us
                 callback.onResult(response.body().getUserDiscoveryCategoryData().getUserCategoryData().getUserDiscoveryCategoryLists(), null, FIRST_PAGE + 1);
             }
         } catch (IOException e) {
+            CommonMethod.showPageLoadError();
         }
     }
 }

@@ -126,6 +126,7 @@ public class FollowersFragment extends BaseFragment implements FollowerAdapter.U
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                                      @Override
                                                      public void onRefresh() {
+                                                         itemViewModel.refresh();
                                                          mSwipeRefreshLayout.setRefreshing(false);
                                                      }
                                                  }

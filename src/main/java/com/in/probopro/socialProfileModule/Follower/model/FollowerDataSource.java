@@ -6,6 +6,7 @@ import androidx.paging.PageKeyedDataSource;
 import com.in.probopro.application.Probo;
 import com.in.probopro.response.ApiFriendList.FollowersList;
 import com.in.probopro.response.ApiFriendList.UserListResult;
+import com.in.probopro.util.CommonMethod;
 
 import java.io.IOException;
 import java.util.List;
@@ -29,7 +30,7 @@ public class FollowerDataSource extends PageKeyedDataSource<Integer, FollowersLi
             if (response.body()!=null) {
                 callback.onResult(response.body().getUserData().getFollowersLists(),null ,FIRST_PAGE + 1);                                        }
         } catch (IOException e) {
-
+            CommonMethod.showPageLoadError();
         }
     }
 
@@ -74,7 +75,7 @@ public class FollowerDataSource extends PageKeyedDataSource<Integer, FollowersLi
 
             @Override
             public void onFailure(Call<UserListResult> call, Throwable t) {
-                // We can handle the error here, for example, by showing an error message to the user
+                CommonMethod.showPageLoadError();
             }
         });
 

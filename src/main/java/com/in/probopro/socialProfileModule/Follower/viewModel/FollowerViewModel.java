@@ -27,5 +27,15 @@ public class FollowerViewModel extends ViewModel {
 
     }
 
+    /**
+     * Invalidates the data source currently backing the paged list, so the list loads again.
+     */
+    public void refresh() {
+        PageKeyedDataSource<Integer, FollowersList> dataSource = liveDataSource.getValue();
+        if (dataSource != null) {
+            dataSource.invalidate();
+        }
+    }
+
 
 }

@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import com.in.probopro.application.Probo;
 import com.in.probopro.response.ApiFriendList.FollowingList;
 import com.in.probopro.response.ApiFriendList.UserListResult;
+import com.in.probopro.util.CommonMethod;
 
 import androidx.paging.PageKeyedDataSource;
 
@@ -39,7 +40,7 @@ public class FollowingDataSource extends PageKeyedDataSource<Integer, FollowingL
                         FIRST_PAGE + 1);
             }
         } catch (IOException e) {
-
+            CommonMethod.showPageLoadError();
         }
     }
 
@@ -61,7 +62,7 @@ public class FollowingDataSource extends PageKeyedDataSource<Integer, FollowingL
 
             @Override
             public void onFailure(@NonNull Call<UserListResult> call, @NonNull Throwable t) {
-
+                CommonMethod.showPageLoadError();
             }
         });
     }

@@ -12,8 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.in.probopro.R;
 import com.in.probopro.search.SearchTestCase;
 import com.in.probopro.socialProfileModule.activity.PeerSocialProfileActivity;
+import com.in.probopro.userOnboarding.activity.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
@@ -52,6 +54,17 @@ public class UserDiscoveryCategoryActivityTest extends SearchTestCase {
         Intent profile = nextStarted();
         assertEquals(PeerSocialProfileActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(4, profile.getIntExtra("id", 0));
+    }
+
+    /** With no server, the list says that it could not load. */
+    @Test
+    public void aListThatCannotLoadSaysSo() {
+        MainActivity main = main("9000000001");
+        searchTab(main);
+        backend.stop();
+        clickText(main, "See All", 1);
+        follow(nextStarted());
+        waitFor(() -> "Something went wrong, please try later".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** The leaderboard's "people you may know": my followers and my follows' follows I don't follow yet, 10 a page. */
